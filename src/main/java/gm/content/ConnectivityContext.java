@@ -1,0 +1,8 @@
+/*
+ * An empty class: no fields, constructors or methods are declared in it.
+ */
+package gm.content;
+
+public class ConnectivityContext {
+
+}

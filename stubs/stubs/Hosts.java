@@ -1,0 +1,20 @@
+/*
+ * The host's part: installs every stand-in of stubs/ into the running Robolectric sandbox, once
+ * per sandbox (the managers cache their services in static fields). Each area adds its own line.
+ */
+package stubs;
+
+public final class Hosts {
+
+    private static boolean sInstalled;
+
+    private Hosts() {
+    }
+
+    public static synchronized void install() {
+        if (sInstalled) {
+            return;
+        }
+        sInstalled = true;
+    }
+}

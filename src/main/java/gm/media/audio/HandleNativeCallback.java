@@ -8,12 +8,12 @@ package gm.media.audio;
 
 import android.content.Context;
 import android.media.AudioManager;
-import android.media.IAudioService;
 import android.media.IVehicleAudioSystem;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
+import android.util.SparseIntArray;
 
 public class HandleNativeCallback implements IVehicleAudioSystem.HandleNativeRequestCallback{
     private static final String TAG = "HandleNativeCallback";
@@ -48,16 +48,22 @@ public class HandleNativeCallback implements IVehicleAudioSystem.HandleNativeReq
         return mAudioService;
     }
 
+    /**
+     * Zone of the last focus request per stream: the native abandon names the stream only.
+     */
+    private final SparseIntArray mStreamZones = new SparseIntArray();
+
     public int requestAudioFocus(int streamType, int zone, String clientId, int extraInfo) {
        // clientId is not forwarded, and the gain type is always AUDIOFOCUS_GAIN whatever the
        // native side asked for.
+       mStreamZones.put(streamType, zone);
        return mVAM.requestAudioFocus(mAfChangeListener, streamType, AudioManager.AUDIOFOCUS_GAIN, zone, extraInfo);
     }
 
     public int abandonAudioFocus(int streamType, int extraInfo) {
        // Abandons by listener identity, which is the same mAfChangeListener used for every
-       // request; streamType and extraInfo are not passed on.
-       return mVAM.abandonAudioFocus(mAfChangeListener, AudioManager.AUDIOFOCUS_GAIN);
+       // request, in the zone that the stream's request named; extraInfo is not passed on.
+       return mVAM.abandonAudioFocus(mAfChangeListener, mStreamZones.get(streamType));
     }
 
     public void changeSystemState(int systemState) {

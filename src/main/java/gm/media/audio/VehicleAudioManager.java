@@ -13,8 +13,6 @@ package gm.media.audio;
 
 import android.content.Context;
 import android.media.AudioAttributes;
-import android.media.IAudioFocusDispatcher;
-import android.media.IAudioService;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;

@@ -1608,6 +1608,16 @@ public abstract class CHybridAdapter extends TreeBrowserBase implements IHybridB
 	
 	protected abstract void onActiveTrackIndexChange( int trackIndex );
 
+	protected void sendOnActiveTrackIndexChange()
+	{
+		onActiveTrackIndexChange(getIndexOfPlayingTrack());
+	}
+
+	protected static long[] addressArrayCopy(long[] Address)
+	{
+		return (Address == null) ? null : Address.clone();
+	}
+
 	private boolean isItemArtSupported(long[] address) 
 	{
         // A null address follows the track-list setting. The root, or any address while browse art

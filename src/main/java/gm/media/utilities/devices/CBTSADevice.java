@@ -177,7 +177,7 @@ public class CBTSADevice extends CRemoteDevice implements IBTDevice {
      * Must run before playback or browsing, because it fills _mountPath, the capability flags and
      * the browse, tracklist and monitor URLs that the rest of the class reads.
      */
-    protected void dissectMetaPool(final IDorvirenMetapool metapool) {
+    protected void dissectMetaPool(IDorvirenMetapool metapool) {
         super.dissectMetaPool(metapool);
         // The rescan rules are keyed by device type; only the BTSA entry is kept, and missing
         // rules leave _rootRules null, which later blocks rescanNodes.

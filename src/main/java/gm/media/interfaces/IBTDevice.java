@@ -1,0 +1,7 @@
+/*
+ * A Bluetooth audio device.
+ */
+package gm.media.interfaces;
+
+public interface IBTDevice extends IRemoteDevice {
+}

@@ -4746,9 +4746,7 @@ public class CMediaPlayer implements IMediaPlayer {
         
         if(_mediaPlayerPlugin != null) {
             Log.i(TAG,"sending currentUserProfile information to Native");
-            // This runs before ActiveUser is reassigned, so it sends the user that CConfig holds
-            // at this moment, not ProfileID.
-            _mediaPlayerPlugin.sendCurrentUserProfile(getActiveUser());
+            _mediaPlayerPlugin.sendCurrentUserProfile(ProfileID);
         }
         
         // Saving happens before the switch, while CConfig still names the outgoing user.

@@ -1,0 +1,32 @@
+/*
+ * Native record that the SDK names but does not read yet.
+ */
+package com.dorviren.sdk;
+
+public class DorvirenVideoFormatFlags {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected DorvirenVideoFormatFlags(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(DorvirenVideoFormatFlags obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        DorvirenJNI.delete_DorvirenVideoFormatFlags(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

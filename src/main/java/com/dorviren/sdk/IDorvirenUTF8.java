@@ -19,4 +19,11 @@ public class IDorvirenUTF8 extends IDorvirenUnknown {
   public String Ptrz() {
     return DorvirenJNI.IDorvirenUTF8_Ptrz(swigCPtr, this);
   }
+
+  /**
+   * The text, as Ptrz gives it.
+   */
+  public String toString() {
+    return Ptrz();
+  }
 }

@@ -53,6 +53,7 @@ public class ShadowDorvirenJNI {
   protected static void __staticInitializer__() {
   }
 
+
   @Implementation
   protected static String ErrorToString(int jarg1) {
     return "DorvirenError " + jarg1;
@@ -823,178 +824,92 @@ public class ShadowDorvirenJNI {
 
   @Implementation
   protected static int IDorvirenPlayer2_SetEventQueue(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, IDorvirenEventQueue jarg2_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    pl.queue = get(jarg2, EventQueue.class);
-    return 0;
+    return IDorvirenPlayer_SetEventQueue(jarg1, null, jarg2, jarg2_);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_SetAudioParams(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenAudioParams jarg2_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    synchronized (LOCK) {
-      pl.audio.copyFrom(struct(jarg2));
-    }
-    return 0;
+    return IDorvirenPlayer_SetAudioParams(jarg1, null, jarg2, jarg2_);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_GetAudioParams(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenAudioParams jarg2_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    synchronized (LOCK) {
-      struct(jarg2).copyFrom(pl.audio);
-    }
-    return 0;
+    return IDorvirenPlayer_GetAudioParams(jarg1, null, jarg2, jarg2_);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_SetVideoParams(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenVideoParams jarg2_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    synchronized (LOCK) {
-      pl.video.copyFrom(struct(jarg2));
-    }
-    return 0;
+    return IDorvirenPlayer_SetVideoParams(jarg1, null, jarg2, jarg2_);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_GetVideoParams(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenVideoParams jarg2_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    synchronized (LOCK) {
-      struct(jarg2).copyFrom(pl.video);
-    }
-    return 0;
+    return IDorvirenPlayer_GetVideoParams(jarg1, null, jarg2, jarg2_);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_SetTimeEventsInterval(long jarg1, IDorvirenPlayer2 jnul1_, int jarg2) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    pl.intervalMs = jarg2 > 0 ? jarg2 : pl.intervalMs;
-    return 0;
+    return IDorvirenPlayer_SetTimeEventsInterval(jarg1, null, jarg2);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_OpenTrack(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    return pl.open(jarg2);
+    return IDorvirenPlayer_OpenTrack(jarg1, null, jarg2);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_PlayTrack(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    return pl.play(jarg2);
+    return IDorvirenPlayer_PlayTrack(jarg1, null, jarg2);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_NextTrack(long jarg1, IDorvirenPlayer2 jnul1_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    return pl.step(1);
+    return IDorvirenPlayer_NextTrack(jarg1, null);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_PreviousTrack(long jarg1, IDorvirenPlayer2 jnul1_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    return pl.step(-1);
+    return IDorvirenPlayer_PreviousTrack(jarg1, null);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_Play(long jarg1, IDorvirenPlayer2 jnul1_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    synchronized (LOCK) {
-      if (pl.current() == null && pl.list.selected >= 0)
-        pl.open(pl.list.entries.get(pl.list.selected).id);
-      return pl.setSpeed(1000);
-    }
+    return IDorvirenPlayer_Play(jarg1, null);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_Seek(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenPosition jarg2_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    return pl.seek(getInt(jarg2, "unit"), getInt(jarg2, "npos"));
+    return IDorvirenPlayer_Seek(jarg1, null, jarg2, jarg2_);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_SeekTitleChapter(long jarg1, IDorvirenPlayer2 jnul1_, int jarg2, int jarg3) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    return pl.toChapter(jarg3 - 1);
+    return IDorvirenPlayer_SeekTitleChapter(jarg1, null, jarg2, jarg3);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_ReplayChapter(long jarg1, IDorvirenPlayer2 jnul1_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    return pl.toChapter(pl.chapter());
+    return IDorvirenPlayer_ReplayChapter(jarg1, null);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_GetStatus(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenStatus jarg2_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    synchronized (LOCK) {
-      pl.status(jarg2);
-    }
-    return 0;
+    return IDorvirenPlayer_GetStatus(jarg1, null, jarg2, jarg2_);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_GetPosition(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenPosition jarg2_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    synchronized (LOCK) {
-      setField(jarg2, "npos", getInt(jarg2, "unit") == 1 ? pl.positionMs : pl.positionMs / 1000);
-    }
-    return 0;
+    return IDorvirenPlayer_GetPosition(jarg1, null, jarg2, jarg2_);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_GetChapter(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenChapter jarg2_) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    synchronized (LOCK) {
-      setField(jarg2, "chapter_id", pl.chapter() + 1);
-    }
-    return 0;
+    return IDorvirenPlayer_GetChapter(jarg1, null, jarg2, jarg2_);
   }
 
   @Implementation
   protected static int IDorvirenPlayer2_InitMetapool(long jarg1, IDorvirenPlayer2 jarg1_, IDorvirenMetapool jarg2) {
-    Player pl = get(jarg1, Player.class);
-    if (pl == null)
-      return DorvirenError.State.toInt();
-    Metapool pool = out(jarg2, Metapool.class, Metapool::new);
-    synchronized (LOCK) {
-      pool.player = pl;
-      pool.refresh();
-    }
-    return 0;
+    return IDorvirenPlayer_InitMetapool(jarg1, null, jarg2);
   }
 
   @Implementation

@@ -1,5 +1,5 @@
 /*
- * Native record that the SDK names but does not read yet.
+ * Native record that DorvirenJNI's signatures name; nothing reads its fields yet.
  */
 package com.dorviren.sdk;
 

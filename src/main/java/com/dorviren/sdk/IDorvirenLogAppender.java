@@ -1,5 +1,5 @@
 /*
- * Engine interface proxy that the SDK names but does not call yet; Dorviren.Create* attaches it.
+ * Proxy of an engine interface that DorvirenJNI's signatures name; nothing calls its methods yet.
  */
 package com.dorviren.sdk;
 

@@ -17,8 +17,6 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.InflateException;
 
-import com.android.internal.R;
-
 import gm.cluster.iremotemodulehmi.alphaAnimationType;
 import gm.cluster.iremotemodulehmi.alphaDataType;
 import gm.cluster.iremotemodulehmi.fontType;
@@ -166,14 +164,14 @@ public class XmlParserUtility {
 
                             // Fallback for when the lookup by name fails: the first character is
                             // stripped and the rest is passed as a full resource name with no
-                            // default type or package. Example: "@layout/row" becomes
+                            // default type, in the app's package. Example: "@layout/row" becomes
                             // "layout/row". A value that is null or only one character long aborts
                             // the whole parse with an InflateException.
                             if (resourceId == 0) {
                                 String value = xmlParser.getAttributeValue(0);
                                 if (value != null && value.length() > 1) {
                                     resourceId = context.getResources()
-                                            .getIdentifier(value.substring(1), null, null);
+                                            .getIdentifier(value.substring(1), null, context.getPackageName());
                                 } else {
                                     throw new InflateException("You must specify a layout in " +
                                             "the include tag: <include layout=\"@layout/layoutID\" />");
@@ -420,8 +418,8 @@ public class XmlParserUtility {
         labelWidget label = getLabelWidget(widgetType);
         labelWidgetWrapper.mWidget = label;
         // mId is recovered by parsing the decimal text that getLabelWidget stored in iD. Example:
-        // a resource id of 2131361810 is stored as "2131361810" and parsed back to 2131361810. iD
-        // is known to hold such text only when attribute 0 was present.
+        // a resource id of 2131361810 is stored as "2131361810" and parsed back to 2131361810; a
+        // label without attribute 0 holds "0".
         labelWidgetWrapper.mId = Integer.parseInt(label.iD);
 
         // Both animation objects are built from the caller's TypedArray, so this wrapper must be
@@ -442,12 +440,11 @@ public class XmlParserUtility {
     private static labelWidget getLabelWidget(TypedArray widgetType) {
         labelWidget label = new labelWidget();
 
-        if (widgetType.hasValue(0)) {
-            // getResourceId returns the id that an id reference stands for, or 0 for a plain
-            // value. The id is then stored as decimal text.
-            label.iD = String.valueOf(widgetType.getResourceId(0, 0));
-            label.hasID = true;
-        }
+        // getResourceId returns the id that an id reference stands for, or 0 for a plain or
+        // missing value. The id is then stored as decimal text; as for lists and progress bars, a
+        // label without an id gets id 0.
+        label.iD = String.valueOf(widgetType.getResourceId(0, 0));
+        label.hasID = true;
         if (widgetType.hasValue(21)) {
             label.alpha = widgetType.getInt(21, iDefValue);
             label.hasAlpha = true;
@@ -676,10 +673,8 @@ public class XmlParserUtility {
     private static imageWidget getImageWidget(TypedArray widgetType) {
         imageWidget image = new imageWidget();
 
-        if (widgetType.hasValue(0)) {
-            image.iD = String.valueOf(widgetType.getResourceId(0, 0));
-            image.hasID = true;
-        }
+        image.iD = String.valueOf(widgetType.getResourceId(0, 0));
+        image.hasID = true;
 
         if (widgetType.hasValue(8)) {
             // URLs are kept as the raw attribute strings; nothing in this class checks or loads

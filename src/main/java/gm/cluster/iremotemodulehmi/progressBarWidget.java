@@ -41,7 +41,7 @@ public final class progressBarWidget extends
      * Never null after clear(); the default is the zero-length array shared through
      * inputWidgetMapping.emptyArray(), so changing the list means assigning a new array.
      */
-    public inputWidgetMapping[] inputWidgetMappings;
+    public inputWidgetMapping[] inputWidgetMapping_2;
     public String onFocusCallback;
     public boolean hasOnFocusCallback;
     public int zOrder;
@@ -85,7 +85,7 @@ public final class progressBarWidget extends
         tabOrder = null;
         alpha = 0;
         hasAlpha = false;
-        inputWidgetMappings = inputWidgetMapping.emptyArray();
+        inputWidgetMapping_2 = inputWidgetMapping.emptyArray();
         onFocusCallback = "";
         hasOnFocusCallback = false;
         zOrder = 0;
@@ -124,9 +124,9 @@ public final class progressBarWidget extends
         }
         // Each non-null element goes out as its own field-9 record; null slots are skipped, so an
         // array of three holding one null writes two records and reads back as two.
-        if (this.inputWidgetMappings != null && this.inputWidgetMappings.length > 0) {
-            for (int i = 0; i < this.inputWidgetMappings.length; i++) {
-                inputWidgetMapping element = this.inputWidgetMappings[i];
+        if (this.inputWidgetMapping_2 != null && this.inputWidgetMapping_2.length > 0) {
+            for (int i = 0; i < this.inputWidgetMapping_2.length; i++) {
+                inputWidgetMapping element = this.inputWidgetMapping_2[i];
                 if (element != null) {
                     output.writeMessage(9, element);
                 }
@@ -174,9 +174,9 @@ public final class progressBarWidget extends
             size += CodedOutputByteBufferNano.computeUInt32Size(8, this.alpha);
         }
         // Null elements are left out of the total, matching the skip in writeTo.
-        if (this.inputWidgetMappings != null && this.inputWidgetMappings.length > 0) {
-            for (int i = 0; i < this.inputWidgetMappings.length; i++) {
-                inputWidgetMapping element = this.inputWidgetMappings[i];
+        if (this.inputWidgetMapping_2 != null && this.inputWidgetMapping_2.length > 0) {
+            for (int i = 0; i < this.inputWidgetMapping_2.length; i++) {
+                inputWidgetMapping element = this.inputWidgetMapping_2[i];
                 if (element != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(9, element);
                 }
@@ -259,13 +259,13 @@ public final class progressBarWidget extends
                     // starting with the one whose tag was just read, then rewinds the input, so
                     // the whole run fits one right-sized array.
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
-                    int i = this.inputWidgetMappings == null ? 0 : this.inputWidgetMappings.length;
+                    int i = this.inputWidgetMapping_2 == null ? 0 : this.inputWidgetMapping_2.length;
                     // New items are appended after the existing ones: with 2 mappings already held
                     // and a run of 3 on the wire, newArray has 5 slots, slots 0-1 are copied and
                     // slots 2-4 are parsed.
                     inputWidgetMapping[] newArray = new inputWidgetMapping[i + arrayLength];
                     if (i != 0) {
-                        java.lang.System.arraycopy(this.inputWidgetMappings, 0, newArray, 0, i);
+                        java.lang.System.arraycopy(this.inputWidgetMapping_2, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new inputWidgetMapping();
@@ -281,7 +281,7 @@ public final class progressBarWidget extends
                     input.readMessage(newArray[i]);
                     // The field is replaced only after every read succeeds, so an IOException
                     // mid-run leaves the previous array in place.
-                    this.inputWidgetMappings = newArray;
+                    this.inputWidgetMapping_2 = newArray;
                     break;
                 }
                 case 90: {

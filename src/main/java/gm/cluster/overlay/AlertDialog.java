@@ -12,6 +12,7 @@ package gm.cluster.overlay;
 import android.content.Context;
 
 import gm.cluster.ClusterHmiManager;
+import gm.cluster.R;
 import gm.cluster.widget.Overlay;
 import gm.cluster.widget.RImageWidget;
 import gm.cluster.widget.RLabelWidget;
@@ -42,20 +43,20 @@ public class AlertDialog extends Overlay {
     }
 
     public void setTitle(String text) {
-        setText(16909103, text);
+        setText(R.id.alert_title, text);
     }
 
     public void setAlertText(String text) {
-        setText(16909317, text);
+        setText(R.id.alert_text, text);
     }
 
     public void setPrimaryButtonText(String text) {
-        setButtonText(16909315, text);
+        setButtonText(R.id.alert_primary_button, text);
         mPrimaryButtonFlag = true;
     }
 
     public void setAltButtonText(String text) {
-        setButtonText(16909445, text);
+        setButtonText(R.id.alert_alt_button, text);
         mAltButtonFlag = true;
     }
 
@@ -80,9 +81,9 @@ public class AlertDialog extends Overlay {
 
     public void setPrimaryButtonListener(final Widget.OnClickListener clickListener) {
         mPrimaryButtonListener = clickListener;
-        RImageWidget image = (RImageWidget) mScreen.findWidgetById(16909315);
+        RImageWidget image = (RImageWidget) mScreen.findWidgetById(R.id.alert_primary_button);
         if (image == null) {
-            image = new RImageWidget(16909315);
+            image = new RImageWidget(R.id.alert_primary_button);
             mScreen.addImageWidget(image);
         }
         // The wrapper reads mPrimaryButtonListener at click time rather than the argument. A later
@@ -103,9 +104,9 @@ public class AlertDialog extends Overlay {
     public void setAltButtonListener(final Widget.OnClickListener clickListener) {
         mAlternateButtonListener = clickListener;
         RImageWidget image =
-                (RImageWidget) mScreen.findWidgetById(16909445);
+                (RImageWidget) mScreen.findWidgetById(R.id.alert_alt_button);
         if (image == null) {
-            image = new RImageWidget(16909445);
+            image = new RImageWidget(R.id.alert_alt_button);
             mScreen.addImageWidget(image);
         }
         image.setOnClickListener(new Widget.OnClickListener() {
@@ -173,10 +174,10 @@ public class AlertDialog extends Overlay {
         if (focusFlag) {
             switch (mScreen.mTemplateId) {
                 case 4:
-                    layout = 17367204;
+                    layout = R.layout.cluster_alert_one_button;
                     break;
                 case 5:
-                    layout = 17367309;
+                    layout = R.layout.cluster_alert_two_buttons;
                     break;
                 default:
                     break;

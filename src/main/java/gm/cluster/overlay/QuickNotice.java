@@ -6,6 +6,7 @@ package gm.cluster.overlay;
 
 import android.content.Context;
 
+import gm.cluster.R;
 import gm.cluster.widget.Overlay;
 import gm.cluster.widget.RLabelWidget;
 import gm.cluster.widget.ScreenType;
@@ -20,7 +21,7 @@ public class QuickNotice extends Overlay {
         mDuration = 3000;
 
         mScreen.mTemplateId = 2;
-        mContentWidget = new RLabelWidget(16909349);
+        mContentWidget = new RLabelWidget(R.id.quick_notice_text);
         mScreen.addLabelWidget(mContentWidget);
     }
 
@@ -48,7 +49,7 @@ public class QuickNotice extends Overlay {
         int layout = 0;
         // Only the focused case gets a layout; otherwise 0 is returned, as for the HUD.
         if(focusFlag) {
-            layout = 17367242;
+            layout = R.layout.cluster_quick_notice;
         }
         return layout;
     }

@@ -68,22 +68,22 @@ public abstract class AbstractScreen implements OnUserEventListener {
      */
     protected void clearWidgetNeedSyncFlag() { 
         // clear sync flag
-        Map<String, RImageWidget> imageWidgets = mScreen.getImageWidgets();
-        Iterator<Entry<String, RImageWidget>> it = imageWidgets.entrySet()
+        Map<Integer, RImageWidget> imageWidgets = mScreen.getImageWidgets();
+        Iterator<Entry<Integer, RImageWidget>> it = imageWidgets.entrySet()
                 .iterator();
         while (it.hasNext()) {
-            Map.Entry<String, RImageWidget> pairs = (Map.Entry<String, RImageWidget>) it
+            Map.Entry<Integer, RImageWidget> pairs = (Map.Entry<Integer, RImageWidget>) it
                     .next();
             RImageWidget widget = (RImageWidget) pairs.getValue();
             widget.mNeedSync = false;
         }
         
         // clear sync flag
-        Map<String, RLabelWidget> labelWidgets = mScreen.getLabelWidgets();
-        Iterator<Entry<String, RLabelWidget>> it1 = labelWidgets.entrySet()
+        Map<Integer, RLabelWidget> labelWidgets = mScreen.getLabelWidgets();
+        Iterator<Entry<Integer, RLabelWidget>> it1 = labelWidgets.entrySet()
                 .iterator();
         while (it1.hasNext()) {
-            Map.Entry<String, RLabelWidget> pairs = (Map.Entry<String, RLabelWidget>) it1
+            Map.Entry<Integer, RLabelWidget> pairs = (Map.Entry<Integer, RLabelWidget>) it1
                     .next();
             RLabelWidget widget = (RLabelWidget) pairs.getValue();
             widget.mNeedSync = false;

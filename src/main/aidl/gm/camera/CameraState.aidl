@@ -1,0 +1,3 @@
+package gm.camera;
+
+parcelable CameraState;

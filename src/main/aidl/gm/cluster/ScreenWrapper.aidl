@@ -1,0 +1,3 @@
+package gm.cluster;
+
+parcelable ScreenWrapper;

@@ -1,0 +1,3 @@
+package gm.cluster.widget;
+
+parcelable LetterIndex;

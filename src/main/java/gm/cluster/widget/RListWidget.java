@@ -147,8 +147,8 @@ public final class RListWidget extends Widget implements Parcelable, OnListSlice
     private static final int HANDLE_LIST_SLICE_REQUEST = 2;
 
     /**
-     * Set when a content-change notification has been scheduled for later; handleListSliceRequest
-     * sends that notification early and then clears the flag.
+     * Set when a content-change notification has been scheduled for later and cleared once it is
+     * sent; handleListSliceRequest sends that notification early and then clears the flag.
      */
     private boolean mListContentChangePending;
 
@@ -349,6 +349,7 @@ public final class RListWidget extends Widget implements Parcelable, OnListSlice
             switch (msg.what) {
                 case SEND_LIST_CONTENT_CHANGE_EVENT:
                     sendListContentChangeEvent();
+                    mListContentChangePending = false;
                     break;
                 case HANDLE_LIST_SLICE_REQUEST:
                     ListSliceRequest request = (ListSliceRequest) msg.obj;

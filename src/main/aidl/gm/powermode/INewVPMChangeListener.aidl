@@ -1,0 +1,7 @@
+/*
+ * Listener binder that IPowerModingProxy passes to the power moding service.
+ */
+package gm.powermode;
+
+oneway interface INewVPMChangeListener {
+}

@@ -17736,6 +17736,28 @@ public class Customization {
 		}
 	}
 
+	/**
+	 * Reads key 0x1cf, after the seven availability flags and the current setting value of the
+	 * air quality sensor, as the setting-available items of the other customizations do.
+	 */
+	public boolean getAirQualitySensorCustomizationSettingAvailable() throws VehicleDataUnavailableException{
+		boolean retValue = false;
+		try {
+			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
+			if(null != vehMgrSrv){
+				byte[] vehData = vehMgrSrv.getVehicleData(3, 0x1cf, 5);
+				if(null == vehData){
+					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
+				}
+				retValue = GMUtility.byteArrayToBoolean(vehData);
+			}
+		} catch (RemoteException e) {
+			Log.e("Customization","RemoteException",e);
+			throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
+		}
+		return retValue;
+	}
+
 
 	/*
 	 * Exposes vehicle customization signals for automatic drive locking, automatic mirror folding and

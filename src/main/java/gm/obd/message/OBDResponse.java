@@ -60,7 +60,6 @@ public class OBDResponse implements Parcelable {
 			// UNKNOWN is the fallback. For example, 0 matches SUCCESS in the loop, while 7 matches
 			// nothing and returns UNKNOWN.
 			Result result = UNKNOWN;
-			result.mValue = value;
 			for (Result v : values()) {
 				if (v.mResult == value) {
 					result = v;

@@ -1,0 +1,3 @@
+package gm.obd.message;
+
+parcelable OBDResponse;

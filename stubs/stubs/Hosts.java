@@ -16,6 +16,7 @@ public final class Hosts {
             return;
         }
         sInstalled = true;
+        stubs.core.CoreHosts.install();
         stubs.vehicle.VehicleHosts.install();
     }
 }

@@ -248,7 +248,7 @@ public class DrivingModeManager {
             }
             return service.getVehicleState();
         } catch (RemoteException e) {
-            Log.e(TAG, "Error when invoking postBlockedFeedbackMessage:" + e);
+            Log.e(TAG, "Error when invoking getVehicleState:" + e);
             return null;
         }
     }

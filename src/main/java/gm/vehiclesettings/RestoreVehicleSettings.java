@@ -356,7 +356,7 @@ public class RestoreVehicleSettings {
 
 			// Only this sequence sends the jack knife detection setter.
 			ret = mCustomization.setJackKnifeDetectionCustomizationChangeSettingRequest(0);
-			Log.d(TAG, String.format("restoreGASettings: %s returned %s.", "setJackKnifeDetectionCustomizationSettingChangeRequest", errorCode(ret)));
+			Log.d(TAG, String.format("restoreGASettings: %s returned %s.", "setJackKnifeDetectionCustomizationChangeSettingRequest", errorCode(ret)));
 
 			// Unlike the setters above, this request is a structure. A fresh object is built on
 			// every run, and both of its fields are set to 0 before it is sent in one call.

@@ -14,6 +14,7 @@ import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 
 /**
@@ -502,12 +503,13 @@ public class GMCalibrationsManager
             {
                 Map<Short, Object> tempMap;
                 String tokStr = st.nextToken();
-                // The type token decides how the next token is parsed and becomes the inner map's
-                // key.
-                Short type = Short.parseShort(st.nextToken());
+                Short type;
                 Object value;
                 try
                 {
+                    // The type token decides how the next token is parsed and becomes the inner
+                    // map's key.
+                    type = Short.parseShort(st.nextToken());
                     // The Short is unboxed for the switch, and the byte CTYPE_* constants serve
                     // directly as case labels.
                     switch(type)
@@ -555,7 +557,7 @@ public class GMCalibrationsManager
 
                     }
                 }
-                catch(NumberFormatException e)
+                catch(NumberFormatException | NoSuchElementException e)
                 {
                     // JNI string data parse error!!!!
                     throw(new CalibrationsException("getRecord(" + calID + ") parse error!"));
@@ -767,7 +769,7 @@ public class GMCalibrationsManager
                     key = Integer.parseInt(st.nextToken());
                     value = Double.parseDouble(st.nextToken());
                 }
-                catch(NumberFormatException e)
+                catch(NumberFormatException | NoSuchElementException e)
                 {
                     // JNI string data parse error!!!!
                     throw(new CalibrationsException("getEnumFloatMap(" + calID + ") parse error!"));
@@ -823,7 +825,7 @@ public class GMCalibrationsManager
                     key = Integer.parseInt(st.nextToken());
                     value = Integer.parseInt(st.nextToken());
                 }
-                catch(NumberFormatException e)
+                catch(NumberFormatException | NoSuchElementException e)
                 {
                     // JNI string data parse error!!!!
                     throw(new CalibrationsException("getEnumIntegerMap(" + calID +

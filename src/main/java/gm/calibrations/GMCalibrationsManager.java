@@ -503,12 +503,12 @@ public class GMCalibrationsManager
             {
                 Map<Short, Object> tempMap;
                 String tokStr = st.nextToken();
+                // The type token decides how the next token is parsed and becomes the inner map's
+                // key.
                 Short type;
                 Object value;
                 try
                 {
-                    // The type token decides how the next token is parsed and becomes the inner
-                    // map's key.
                     type = Short.parseShort(st.nextToken());
                     // The Short is unboxed for the switch, and the byte CTYPE_* constants serve
                     // directly as case labels.

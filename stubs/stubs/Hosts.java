@@ -16,6 +16,9 @@ public final class Hosts {
             return;
         }
         sInstalled = true;
+        stubs.core.CoreHosts.install();
+        stubs.vehicle.VehicleHosts.install();
+        stubs.calibrations.CalibrationsHosts.install();
         stubs.cluster.ClusterHosts.install();
     }
 }

@@ -22,17 +22,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class CameraHost extends ICamera.Stub {
     private static final int[] CAMERAS = {CameraManager.CAMERA_TYPE_RVC, CameraManager.CAMERA_TYPE_VPM};
 
-    private final ExecutorService mEvents = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "CameraHost events");
-        t.setDaemon(true);
-        return t;
-    });
+    private final HostEvents mEvents = new HostEvents("CameraHost events");
     private final ArrayList<ICameraStatusChangedInterface> mListeners = new ArrayList<ICameraStatusChangedInterface>();
     private final HashMap<Integer, Rect> mCrops = new HashMap<Integer, Rect>();
     private final HashMap<Integer, Rect> mPositions = new HashMap<Integer, Rect>();
@@ -53,11 +47,7 @@ public class CameraHost extends ICamera.Stub {
 
     /** Waits until every event sent so far has reached the listeners. */
     public void awaitEvents() {
-        try {
-            mEvents.submit(() -> { }).get();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        mEvents.await();
     }
 
     private interface Event {
@@ -66,13 +56,7 @@ public class CameraHost extends ICamera.Stub {
 
     private void send(Event event) {
         for (ICameraStatusChangedInterface l : mListeners) {
-            mEvents.execute(() -> {
-                try {
-                    event.send(l);
-                } catch (RemoteException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
+            mEvents.send(() -> event.send(l));
         }
     }
 

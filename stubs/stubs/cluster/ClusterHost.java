@@ -15,7 +15,6 @@ import android.graphics.Bitmap;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.RemoteException;
 
 import gm.cluster.ClusterHmiManager;
 import gm.cluster.DisplayInfo;
@@ -40,9 +39,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class ClusterHost extends IClusterHmi.Stub {
 
@@ -95,16 +91,7 @@ public class ClusterHost extends IClusterHmi.Stub {
         }
     }
 
-    private interface Event {
-        void send() throws RemoteException;
-    }
-
-    private final ExecutorService mEvents = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "ClusterHost events");
-        t.setDaemon(true);
-        return t;
-    });
-    private final AtomicInteger mPendingEvents = new AtomicInteger();
+    private final HostEvents mEvents = new HostEvents("ClusterHost events");
 
     private final HashMap<String, ICallback> mClients = new HashMap<String, ICallback>();
     private final HashMap<String, IExtendedAssetsCallback> mAssetClients = new HashMap<String, IExtendedAssetsCallback>();
@@ -157,26 +144,7 @@ public class ClusterHost extends IClusterHmi.Stub {
 
     /** Waits until every event sent so far, and every event those caused, has reached its client. */
     public void awaitEvents() {
-        try {
-            do {
-                mEvents.submit(() -> { }).get();
-            } while (mPendingEvents.get() > 0);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void send(Event event) {
-        mPendingEvents.incrementAndGet();
-        mEvents.execute(() -> {
-            try {
-                event.send();
-            } catch (RemoteException e) {
-                throw new IllegalStateException(e);
-            } finally {
-                mPendingEvents.decrementAndGet();
-            }
-        });
+        mEvents.await();
     }
 
     static <T extends Parcelable> T copy(T value, Parcelable.Creator<T> creator) {
@@ -229,7 +197,7 @@ public class ClusterHost extends IClusterHmi.Stub {
         }
         mVideoFocus.put(viewId, request);
         if (holder != null && !holder.clientId.equals(clientId)) {
-            send(() -> holder.dispatcher.dispatchVideoFocusChange(viewId, ClusterHmiManager.VIDEOFOCUS_LOSS,
+            mEvents.send(() -> holder.dispatcher.dispatchVideoFocusChange(viewId, ClusterHmiManager.VIDEOFOCUS_LOSS,
                     holder.clientId));
         }
         return ClusterHmiManager.VIDEOFOCUS_REQUEST_GRANTED;
@@ -261,7 +229,7 @@ public class ClusterHost extends IClusterHmi.Stub {
             mPendingFocusViews.remove(next);
             mVideoFocus.put(viewId, next);
             Focus gained = next;
-            send(() -> gained.dispatcher.dispatchVideoFocusChange(viewId, ClusterHmiManager.VIDEOFOCUS_GAIN,
+            mEvents.send(() -> gained.dispatcher.dispatchVideoFocusChange(viewId, ClusterHmiManager.VIDEOFOCUS_GAIN,
                     gained.clientId));
         }
         return ClusterHmiManager.VIDEOFOCUS_REQUEST_GRANTED;
@@ -306,8 +274,8 @@ public class ClusterHost extends IClusterHmi.Stub {
     public synchronized void pushAsset(String packageName, String url, boolean processed) {
         IExtendedAssetsCallback cb = mAssetClients.get(packageName);
         if (cb != null) {
-            send(() -> cb.onUploadAssets(url));
-            send(() -> cb.onAssetsProcessed(url, processed));
+            mEvents.send(() -> cb.onUploadAssets(url));
+            mEvents.send(() -> cb.onAssetsProcessed(url, processed));
         }
     }
 
@@ -389,9 +357,9 @@ public class ClusterHost extends IClusterHmi.Stub {
         Shown newTop = stack.get(0);
         if (newTop != oldTop) {
             if (oldTop != null && !oldTop.screen.getScreenId().equals(screen.getScreenId())) {
-                send(() -> oldTop.callback.onScreenFocusChanged(viewId, oldTop.screen.getScreenId(), false));
+                mEvents.send(() -> oldTop.callback.onScreenFocusChanged(viewId, oldTop.screen.getScreenId(), false));
             }
-            send(() -> newTop.callback.onScreenFocusChanged(viewId, newTop.screen.getScreenId(), true));
+            mEvents.send(() -> newTop.callback.onScreenFocusChanged(viewId, newTop.screen.getScreenId(), true));
         }
     }
 
@@ -438,7 +406,7 @@ public class ClusterHost extends IClusterHmi.Stub {
         if (front == null) {
             return false;
         }
-        send(() -> front.callback.onUserEventCallback(viewId, userEvent, identifier, front.screen.getScreenId()));
+        mEvents.send(() -> front.callback.onUserEventCallback(viewId, userEvent, identifier, front.screen.getScreenId()));
         return true;
     }
 
@@ -448,7 +416,7 @@ public class ClusterHost extends IClusterHmi.Stub {
         if (front == null) {
             return false;
         }
-        send(() -> front.callback.onClientFocus(front.screen.getScreenId(), widgetId, row));
+        mEvents.send(() -> front.callback.onClientFocus(front.screen.getScreenId(), widgetId, row));
         return true;
     }
 
@@ -514,7 +482,7 @@ public class ClusterHost extends IClusterHmi.Stub {
 
     private void sendOverlayStatus(Shown entry, int status) {
         String screenId = entry.screen.getScreenId();
-        send(() -> entry.callback.onOverlayStatusUpdate(screenId, status, screenId));
+        mEvents.send(() -> entry.callback.onOverlayStatusUpdate(screenId, status, screenId));
     }
 
     /** Removes the overlay; the view's next queued overlay is then shown. */
@@ -632,7 +600,7 @@ public class ClusterHost extends IClusterHmi.Stub {
                     if (listId.equals(list.mStringId)) {
                         int handle = ++mNextHandle;
                         list(listId).handle = handle;
-                        send(() -> shown.callback.onListSliceRequest(viewId, listId, uniqueId, numberRows,
+                        mEvents.send(() -> shown.callback.onListSliceRequest(viewId, listId, uniqueId, numberRows,
                                 displayNumber, handle));
                         return true;
                     }

@@ -8,25 +8,17 @@
  */
 package stubs.cluster;
 
-import android.os.RemoteException;
-
 import gm.panel.PanelDisplaySourceListener;
 import gm.panel.PanelManager;
 import gm.panel.PanelTouchVelocityListener;
 
 import java.util.ArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class PanelHost extends PanelManager.Stub {
     private static final int OK = 0;
     private static final int FAILED = 1;
 
-    private final ExecutorService mEvents = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "PanelHost events");
-        t.setDaemon(true);
-        return t;
-    });
+    private final HostEvents mEvents = new HostEvents("PanelHost events");
     private final ArrayList<PanelTouchVelocityListener> mVelocityListeners = new ArrayList<PanelTouchVelocityListener>();
     private final ArrayList<PanelDisplaySourceListener> mSourceListeners = new ArrayList<PanelDisplaySourceListener>();
 
@@ -40,11 +32,7 @@ public class PanelHost extends PanelManager.Stub {
 
     /** Waits until every event sent so far has reached the subscribers. */
     public void awaitEvents() {
-        try {
-            mEvents.submit(() -> { }).get();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        mEvents.await();
     }
 
     @Override
@@ -60,27 +48,17 @@ public class PanelHost extends PanelManager.Stub {
     /** The touch controller reports a two-finger velocity sample. */
     public synchronized void touch(int x1, int x1Touch, int y1, int y1Touch, int x2, int x2Touch, int y2, int y2Touch) {
         for (PanelTouchVelocityListener l : mVelocityListeners) {
-            mEvents.execute(() -> {
-                try {
-                    l.notifyVelocity(x1, x1Touch, y1, y1Touch, x2, x2Touch, y2, y2Touch);
-                } catch (RemoteException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
+            mEvents.send(() -> l.notifyVelocity(x1, x1Touch, y1, y1Touch, x2, x2Touch, y2, y2Touch));
         }
     }
 
     private void sourceEvent(boolean lvm, int value) {
         for (PanelDisplaySourceListener l : mSourceListeners) {
-            mEvents.execute(() -> {
-                try {
-                    if (lvm) {
-                        l.onLvmApplicationStateChange(value);
-                    } else {
-                        l.onDisplaySourceChange(value);
-                    }
-                } catch (RemoteException e) {
-                    throw new IllegalStateException(e);
+            mEvents.send(() -> {
+                if (lvm) {
+                    l.onLvmApplicationStateChange(value);
+                } else {
+                    l.onDisplaySourceChange(value);
                 }
             });
         }

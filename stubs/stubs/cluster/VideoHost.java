@@ -13,16 +13,10 @@ import android.os.RemoteException;
 import gm.video.IVehicleVideoClient;
 import gm.video.IVehicleVideoStream;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class VideoHost extends IVehicleVideoStream.Stub {
 
-    private final ExecutorService mEvents = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "VideoHost events");
-        t.setDaemon(true);
-        return t;
-    });
+    private final HostEvents mEvents = new HostEvents("VideoHost events");
     private IVehicleVideoClient mClient;
 
     public Rect view;
@@ -39,11 +33,7 @@ public class VideoHost extends IVehicleVideoStream.Stub {
 
     /** Waits until every event sent so far has reached the client. */
     public void awaitEvents() {
-        try {
-            mEvents.submit(() -> { }).get();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        mEvents.await();
     }
 
     private interface Event {
@@ -53,13 +43,7 @@ public class VideoHost extends IVehicleVideoStream.Stub {
     private void send(Event event) {
         IVehicleVideoClient client = mClient;
         if (client != null) {
-            mEvents.execute(() -> {
-                try {
-                    event.send(client);
-                } catch (RemoteException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
+            mEvents.send(() -> event.send(client));
         }
     }
 

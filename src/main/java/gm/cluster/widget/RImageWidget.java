@@ -47,11 +47,6 @@ public class RImageWidget extends Widget implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel dest, int flags) {
         writeWidget(dest);
         dest.writeString(mNormalUrl);

@@ -31,11 +31,6 @@ public class RLabelWidget extends Widget implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel dest, int flags) {
         writeWidget(dest);
         dest.writeString(mText);

@@ -18,11 +18,6 @@ public class RMapWidget extends Widget implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel dest, int flags) {
         writeWidget(dest);
     }

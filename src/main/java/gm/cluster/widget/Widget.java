@@ -46,6 +46,13 @@ public abstract class Widget {
         mOnClickCallback = in.readString();
     }
 
+    /**
+     * For the Parcelable subclasses: a widget holds no file descriptors.
+     */
+    public int describeContents() {
+        return 0;
+    }
+
     protected void writeWidget(Parcel dest) {
         dest.writeInt(mId);
         dest.writeString(mStringId);

@@ -1,0 +1,2 @@
+package gm.announce.domain;
+parcelable AnnCategoryInfo;

@@ -1,0 +1,2 @@
+package gm.dab.domain.audio;
+parcelable EnsembleElement;

@@ -1,0 +1,2 @@
+package gm.traffic.platform;
+parcelable TPEGFilter;

@@ -1,0 +1,2 @@
+package gm.tuner.diagnostics;
+parcelable HdDecoderState;

@@ -1,0 +1,29 @@
+/*
+ * Checked exception of AnnouncementManager, shaped like its gm.dab.exception counterpart.
+ */
+package gm.announce.exception;
+
+/**
+ * Thrown by the ServiceManager if another side destroys Service/IPC.
+ */
+public class AnnounceServiceStatusException extends AnnounceServiceException {
+
+	private static final long serialVersionUID = -6272888434202458667L;
+
+	public AnnounceServiceStatusException() {
+		super();
+	}
+
+	/**
+	 * Creates a new AnnounceServiceStatusException.
+	 * @param detailMessage the associated detail message.
+	 */
+	public AnnounceServiceStatusException(String detailMessage) {
+		super(detailMessage);
+	}
+
+	public AnnounceServiceStatusException(Throwable throwable) {
+		super(throwable);
+	}
+
+}

@@ -16,5 +16,6 @@ public final class Hosts {
             return;
         }
         sInstalled = true;
+        stubs.radio.RadioHosts.install();
     }
 }

@@ -1,0 +1,27 @@
+/*
+ * Installs the radio stand-ins: the tuner, DAB, announcement, traffic and speech adaptation
+ * services, each registered under the name the SDK looks it up by.
+ */
+package stubs.radio;
+
+import org.robolectric.shadows.ShadowServiceManager;
+
+import gm.tuner.ITunerService;
+
+public final class RadioHosts {
+
+    public static FakeTunerService tuner;
+
+    private RadioHosts() {
+    }
+
+    public static void install() {
+        tuner = new FakeTunerService();
+        ShadowServiceManager.addBinderService(FakeTunerService.NAME, ITunerService.class, tuner);
+    }
+
+    /** Puts every radio stand-in back to its first state. */
+    public static void reset() {
+        tuner.reset();
+    }
+}

@@ -6,11 +6,13 @@ package stubs.radio;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
+import gm.dab.IDabService;
 import gm.tuner.ITunerService;
 
 public final class RadioHosts {
 
     public static FakeTunerService tuner;
+    public static FakeDabService dab;
 
     private RadioHosts() {
     }
@@ -18,10 +20,13 @@ public final class RadioHosts {
     public static void install() {
         tuner = new FakeTunerService();
         ShadowServiceManager.addBinderService(FakeTunerService.NAME, ITunerService.class, tuner);
+        dab = new FakeDabService();
+        ShadowServiceManager.addBinderService(FakeDabService.NAME, IDabService.class, dab);
     }
 
     /** Puts every radio stand-in back to its first state. */
     public static void reset() {
         tuner.reset();
+        dab.reset();
     }
 }

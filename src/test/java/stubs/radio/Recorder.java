@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -33,15 +34,28 @@ public final class Recorder implements InvocationHandler {
 
     /** The first argument of the last call of the method, waiting up to 5 s for one to come. */
     public Object await(String method) throws InterruptedException {
+        return await(method, 1, true);
+    }
+
+    /** The first argument of the nth call of the method, waiting up to 5 s for it to come. */
+    public Object await(String method, int nth) throws InterruptedException {
+        return await(method, nth, false);
+    }
+
+    private Object await(String method, int nth, boolean last) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            for (int c = mCalls.size() - 1; c >= 0; c--) {
-                if (mCalls.get(c)[0].equals(method)) {
-                    return mCalls.get(c)[1];
+            List<Object> args = new ArrayList<>();
+            for (Object[] call : mCalls) {
+                if (call[0].equals(method)) {
+                    args.add(call[1]);
                 }
+            }
+            if (args.size() >= nth) {
+                return args.get(last ? args.size() - 1 : nth - 1);
             }
             Thread.sleep(10);
         }
-        throw new AssertionError("no call of " + method);
+        throw new AssertionError("no call " + nth + " of " + method);
     }
 }

@@ -114,7 +114,7 @@ public class DabAudioManagerTest {
         List<PresetInfo> presets = manager.getPresetList();
         assertEquals(2, presets.size());
         assertEquals("Pop", presets.get(0).getName());
-        assertEquals(2, ((List<?>) events.await("onPresetListChanged")).size());
+        assertEquals(2, ((List<?>) events.await("onPresetListChanged", 2)).size());
         manager.recallPreset(2);
         assertEquals("Jazz", manager.getCurrentStationInfo().getName());
         manager.seekPresetUp();

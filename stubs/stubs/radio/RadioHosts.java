@@ -6,6 +6,7 @@ package stubs.radio;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
+import gm.announce.IAnnouncementService;
 import gm.dab.IDabService;
 import gm.tuner.ITunerService;
 
@@ -13,6 +14,7 @@ public final class RadioHosts {
 
     public static FakeTunerService tuner;
     public static FakeDabService dab;
+    public static FakeAnnouncementService announce;
 
     private RadioHosts() {
     }
@@ -22,11 +24,14 @@ public final class RadioHosts {
         ShadowServiceManager.addBinderService(FakeTunerService.NAME, ITunerService.class, tuner);
         dab = new FakeDabService();
         ShadowServiceManager.addBinderService(FakeDabService.NAME, IDabService.class, dab);
+        announce = new FakeAnnouncementService();
+        ShadowServiceManager.addBinderService(FakeAnnouncementService.NAME, IAnnouncementService.class, announce);
     }
 
     /** Puts every radio stand-in back to its first state. */
     public static void reset() {
         tuner.reset();
         dab.reset();
+        announce.reset();
     }
 }

@@ -6,8 +6,10 @@ package stubs.radio;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
+import gm.adaptation.IAdaptationSpeechService;
 import gm.announce.IAnnouncementService;
 import gm.dab.IDabService;
+import gm.traffic.platform.ITrafficManagerService;
 import gm.tuner.ITunerService;
 
 public final class RadioHosts {
@@ -15,6 +17,8 @@ public final class RadioHosts {
     public static FakeTunerService tuner;
     public static FakeDabService dab;
     public static FakeAnnouncementService announce;
+    public static FakeTrafficService traffic;
+    public static FakeAdaptationService adaptation;
 
     private RadioHosts() {
     }
@@ -26,6 +30,10 @@ public final class RadioHosts {
         ShadowServiceManager.addBinderService(FakeDabService.NAME, IDabService.class, dab);
         announce = new FakeAnnouncementService();
         ShadowServiceManager.addBinderService(FakeAnnouncementService.NAME, IAnnouncementService.class, announce);
+        traffic = new FakeTrafficService();
+        ShadowServiceManager.addBinderService(FakeTrafficService.NAME, ITrafficManagerService.class, traffic);
+        adaptation = new FakeAdaptationService();
+        ShadowServiceManager.addBinderService(FakeAdaptationService.NAME, IAdaptationSpeechService.class, adaptation);
     }
 
     /** Puts every radio stand-in back to its first state. */
@@ -33,5 +41,7 @@ public final class RadioHosts {
         tuner.reset();
         dab.reset();
         announce.reset();
+        traffic.reset();
+        adaptation.reset();
     }
 }

@@ -7,7 +7,6 @@
  */
 package stubs.radio;
 
-import android.os.RemoteException;
 
 import gm.announce.CmdResponse;
 import gm.announce.IAnnouncementService;
@@ -70,9 +69,7 @@ public class FakeAnnouncementService extends IAnnouncementService.Stub {
 
     public synchronized void setStatus(int status) {
         mStatus = status;
-        for (IAnnouncementCallbackListener l : mListeners) {
-            call(() -> l.onAnnSvcStatusChanged(status));
-        }
+        HostThread.each(mListeners, l -> l.onAnnSvcStatusChanged(status));
     }
 
     /** The next request fails with this ServiceResponseAnnounce code and description. */
@@ -106,9 +103,7 @@ public class FakeAnnouncementService extends IAnnouncementService.Stub {
     private void advisory(AnnouncementInfo info) {
         mCurrent = info;
         AnnouncementInfo msg = info != null ? info : new AnnouncementInfo();
-        for (IAnnouncementCallbackListener l : mListeners) {
-            call(() -> l.onAdvisoryMsgChanged(msg));
-        }
+        HostThread.each(mListeners, l -> l.onAdvisoryMsgChanged(msg));
     }
 
     private boolean ok(ServiceResponseAnnounce r) {
@@ -120,18 +115,6 @@ public class FakeAnnouncementService extends IAnnouncementService.Stub {
         }
         r.populate(new CmdResponse(ServiceResponseAnnounce.CODE_SUCCESS));
         return true;
-    }
-
-    private interface Call {
-        void run() throws RemoteException;
-    }
-
-    private static void call(Call c) {
-        try {
-            c.run();
-        } catch (RemoteException e) {
-            // a listener that has gone misses the event
-        }
     }
 
     private static List<AnnCategoryInfo> list(Map<Integer, Boolean> categories) {
@@ -161,13 +144,13 @@ public class FakeAnnouncementService extends IAnnouncementService.Stub {
             advisory(null);
         }
         List<AnnCategoryInfo> list = list(map);
-        for (IAnnouncementCallbackListener l : mListeners) {
+        HostThread.each(mListeners, l -> {
             if (dab) {
-                call(() -> l.onDabAnnCategoryListChanged(list));
+                l.onDabAnnCategoryListChanged(list);
             } else {
-                call(() -> l.onTunerAnnCategoryListChanged(list));
+                l.onTunerAnnCategoryListChanged(list);
             }
-        }
+        });
     }
 
     private static int[] all(Map<Integer, Boolean> categories) {
@@ -210,9 +193,7 @@ public class FakeAnnouncementService extends IAnnouncementService.Stub {
             if (!enable && mCurrent != null && mCurrent.getCategory() < DAB_FIRST) {
                 advisory(null);
             }
-            for (IAnnouncementCallbackListener l : mListeners) {
-                call(() -> l.onTunerAnnSwitchChanged(enable));
-            }
+            HostThread.each(mListeners, l -> l.onTunerAnnSwitchChanged(enable));
         }
     }
 
@@ -228,9 +209,7 @@ public class FakeAnnouncementService extends IAnnouncementService.Stub {
             if (!enable && mCurrent != null && mCurrent.getCategory() >= DAB_FIRST) {
                 advisory(null);
             }
-            for (IAnnouncementCallbackListener l : mListeners) {
-                call(() -> l.onDabAnnSwitchChanged(enable));
-            }
+            HostThread.each(mListeners, l -> l.onDabAnnSwitchChanged(enable));
         }
     }
 

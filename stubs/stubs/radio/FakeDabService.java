@@ -8,7 +8,6 @@
 package stubs.radio;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.os.ResultReceiver;
 
 import gm.dab.CmdResponse;
@@ -120,9 +119,7 @@ public class FakeDabService extends IDabService.Stub {
             synchronized (this) {
                 if (mSlsSwitch && mCurrent != null) {
                     mSlide = slide;
-                    for (IDabSlideshowCallbackListener l : mSlideshow) {
-                        call(() -> l.onCurrentSlideInfoChanged(slide));
-                    }
+                    HostThread.each(mSlideshow, l -> l.onCurrentSlideInfoChanged(slide));
                 }
             }
         });
@@ -145,18 +142,6 @@ public class FakeDabService extends IDabService.Stub {
     private static boolean fail(ServiceResponseDab r, int code, String description) {
         r.populate(new CmdResponse(code, description, null));
         return false;
-    }
-
-    private interface Call {
-        void run() throws RemoteException;
-    }
-
-    private static void call(Call c) {
-        try {
-            c.run();
-        } catch (RemoteException e) {
-            // a listener that has gone misses the event
-        }
     }
 
     // ---- the world ----
@@ -216,15 +201,13 @@ public class FakeDabService extends IDabService.Stub {
         mSlide = null;
         CurrentStationInfo info = info(s);
         CurrentEnsembleInfo e = currentEnsemble();
-        for (IDabAudioCallbackListener l : mAudio) {
-            call(() -> l.onCurrentStationInfoChanged(info));
+        HostThread.each(mAudio, l -> {
+            l.onCurrentStationInfoChanged(info);
             if (ensembleChanged) {
-                call(() -> l.onCurrentEnsembleInfoChanged(e));
+                l.onCurrentEnsembleInfoChanged(e);
             }
-        }
-        for (IDabFollowingCallbackListener l : mFollowing) {
-            call(() -> l.onFollowingCurrentStationInfoChanged(info));
-        }
+        });
+        HostThread.each(mFollowing, l -> l.onFollowingCurrentStationInfoChanged(info));
         return true;
     }
 
@@ -438,9 +421,7 @@ public class FakeDabService extends IDabService.Stub {
 
     private void presetsChanged() {
         List<PresetInfo> list = presets();
-        for (IDabAudioCallbackListener l : mAudio) {
-            call(() -> l.onPresetListChanged(list));
-        }
+        HostThread.each(mAudio, l -> l.onPresetListChanged(list));
     }
 
     private void store(int presetID, StationInfo s, ServiceResponseDab r) {
@@ -616,17 +597,17 @@ public class FakeDabService extends IDabService.Stub {
         switches.add(new FollowingSwitch(1, mDab2Fm));
         switches.add(new FollowingSwitch(2, mFm2Dab));
         int state = linkingState();
-        for (IDabFollowingCallbackListener l : mFollowing) {
-            call(() -> l.onFollowingSwitchesChanged(switches));
+        HostThread.each(mFollowing, l -> {
+            l.onFollowingSwitchesChanged(switches);
             if (type == 0) {
-                call(() -> l.onDab2DabLinkingChanged(enable));
+                l.onDab2DabLinkingChanged(enable);
             } else if (type == 1) {
-                call(() -> l.onDab2FmLinkingChanged(enable));
+                l.onDab2FmLinkingChanged(enable);
             } else {
-                call(() -> l.onFm2DabLinkingChanged(enable));
+                l.onFm2DabLinkingChanged(enable);
             }
-            call(() -> l.onLinkingStateChanged(state));
-        }
+            l.onLinkingStateChanged(state);
+        });
     }
 
     @Override
@@ -724,10 +705,10 @@ public class FakeDabService extends IDabService.Stub {
             mSlide = null;
         }
         int status = getJ5Status();
-        for (IDabSlideshowCallbackListener l : mSlideshow) {
-            call(() -> l.onDabSlsSwitchChanged(enable));
-            call(() -> l.onDabSlsStatusChanged(status));
-        }
+        HostThread.each(mSlideshow, l -> {
+            l.onDabSlsSwitchChanged(enable);
+            l.onDabSlsStatusChanged(status);
+        });
     }
 
     @Override

@@ -9,8 +9,6 @@
  */
 package stubs.radio;
 
-import android.os.RemoteException;
-
 import gm.traffic.platform.ITPEGListener;
 import gm.traffic.platform.ITrafficManagerService;
 import gm.traffic.platform.TPEGEventData;
@@ -49,21 +47,10 @@ public class FakeTrafficService extends ITrafficManagerService.Stub {
         mThread.awaitIdle();
     }
 
-    private interface Call {
-        void run(ITPEGListener l) throws RemoteException;
-    }
-
-    /** Sends to every listener later, from the service's thread. */
-    private void later(Call c) {
-        mThread.later(() -> {
-            for (ITPEGListener l : mListeners) {
-                try {
-                    c.run(l);
-                } catch (RemoteException e) {
-                    mListeners.remove(l);
-                }
-            }
-        });
+    /** Sends later, from the service's thread, to every listener registered now. */
+    private void later(HostThread.Event<ITPEGListener> event) {
+        List<ITPEGListener> to = new ArrayList<>(mListeners);
+        mThread.later(() -> HostThread.each(to, event));
     }
 
     /** The receiver delivers a binary record. */
@@ -112,13 +99,7 @@ public class FakeTrafficService extends ITrafficManagerService.Stub {
     @Override
     public synchronized void registerTPEG(ITPEGListener listener) {
         mListeners.add(listener);
-        mThread.later(() -> {
-            try {
-                listener.onInitResponse(OK);
-            } catch (RemoteException e) {
-                mListeners.remove(listener);
-            }
-        });
+        mThread.later(() -> HostThread.each(List.of(listener), l -> l.onInitResponse(OK)));
     }
 
     @Override

@@ -8,7 +8,6 @@
 package stubs.radio;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.os.ResultReceiver;
 import android.provider.Settings;
 
@@ -258,16 +257,16 @@ public class FakeTunerService extends ITunerService.Stub {
         mBand = band;
         mFrequency.put(band, frequency);
         TunerStation s = current();
-        for (ITunerListener l : mListeners) {
-            call(() -> l.onCurrentStationChanged(s));
+        HostThread.each(mListeners, l -> {
+            l.onCurrentStationChanged(s);
             if (bandChanged) {
-                call(() -> l.onAvailableStationListChanged(available()));
+                l.onAvailableStationListChanged(available());
             }
             if (mRds) {
-                call(() -> l.onRadioTextChanged(radioText()));
-                call(() -> l.onRadioTextPlusChanged(radioTextPlus()));
+                l.onRadioTextChanged(radioText());
+                l.onRadioTextPlusChanged(radioTextPlus());
             }
-        }
+        });
         updateHdStatus();
         return true;
     }
@@ -318,21 +317,7 @@ public class FakeTunerService extends ITunerService.Stub {
         if (!status.equals(mHdStatus)) {
             mHdStatus = status;
             mHdEvents.add(new HdEvent(mHdEvents.size(), HD_STATUS_EVENT, status));
-            for (ITunerListener l : mListeners) {
-                call(() -> l.onHdStatusInfoChanged(status));
-            }
-        }
-    }
-
-    private interface Call {
-        void run() throws RemoteException;
-    }
-
-    private static void call(Call c) {
-        try {
-            c.run();
-        } catch (RemoteException e) {
-            // a listener that has gone misses the event
+            HostThread.each(mListeners, l -> l.onHdStatusInfoChanged(status));
         }
     }
 
@@ -434,9 +419,7 @@ public class FakeTunerService extends ITunerService.Stub {
 
     private void setSeekStatus(String status) {
         mSeekStatus = status;
-        for (ITunerListener l : mListeners) {
-            call(() -> l.onSeekStatusChanged(status));
-        }
+        HostThread.each(mListeners, l -> l.onSeekStatusChanged(status));
     }
 
     @Override
@@ -528,9 +511,7 @@ public class FakeTunerService extends ITunerService.Stub {
         if (ok(r)) {
             mPtyFilter = ptyFilter;
             List<TunerStation> list = available();
-            for (ITunerListener l : mListeners) {
-                call(() -> l.onAvailableStationListChanged(list));
-            }
+            HostThread.each(mListeners, l -> l.onAvailableStationListChanged(list));
         }
     }
 
@@ -564,9 +545,7 @@ public class FakeTunerService extends ITunerService.Stub {
         if (ok(r)) {
             mRds = enable;
             Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "rds_enabled", enable ? 1 : 0);
-            for (ITunerListener l : mListeners) {
-                call(() -> l.onRdsStateChanged(enable));
-            }
+            HostThread.each(mListeners, l -> l.onRdsStateChanged(enable));
         }
     }
 
@@ -613,9 +592,7 @@ public class FakeTunerService extends ITunerService.Stub {
 
     private void favoritesChanged() {
         List<TunerFavorite> list = favorites();
-        for (ITunerListener l : mListeners) {
-            call(() -> l.onFavoritesChanged(list));
-        }
+        HostThread.each(mListeners, l -> l.onFavoritesChanged(list));
     }
 
     private List<TunerFavorite> favorites() {
@@ -723,9 +700,7 @@ public class FakeTunerService extends ITunerService.Stub {
                     }
                 }
                 mStatic = found;
-                for (ITunerListener l : mListeners) {
-                    call(() -> l.onStaticStationListChanged(new ArrayList<>(found)));
-                }
+                HostThread.each(mListeners, l -> l.onStaticStationListChanged(new ArrayList<>(found)));
                 setAutoStore(AutoStoreStatus.Status.IN_PROGRESS, 100);
             }
         });
@@ -742,9 +717,7 @@ public class FakeTunerService extends ITunerService.Stub {
     private void setAutoStore(AutoStoreStatus.Status status, int progress) {
         AutoStoreStatus s = new AutoStoreStatus(status, progress);
         mAutoStore = s;
-        for (ITunerListener l : mListeners) {
-            call(() -> l.onAutoStoreStatusChanged(s));
-        }
+        HostThread.each(mListeners, l -> l.onAutoStoreStatusChanged(s));
     }
 
     @Override
@@ -845,9 +818,7 @@ public class FakeTunerService extends ITunerService.Stub {
         if (ok(r)) {
             mEngMode = state;
             mThread.afterCallerWaits(() -> {
-                for (ITunerDiagnosticsListener l : mDiagListeners) {
-                    call(() -> l.onEngineeringModeStateChanged(state));
-                }
+                HostThread.each(mDiagListeners, l -> l.onEngineeringModeStateChanged(state));
             });
         }
     }
@@ -862,9 +833,7 @@ public class FakeTunerService extends ITunerService.Stub {
         if (ok(r)) {
             mDiag = status;
             mThread.afterCallerWaits(() -> {
-                for (ITunerDiagnosticsListener l : mDiagListeners) {
-                    call(() -> l.onDiagSwitchChanged(status));
-                }
+                HostThread.each(mDiagListeners, l -> l.onDiagSwitchChanged(status));
             });
         }
     }
@@ -983,9 +952,7 @@ public class FakeTunerService extends ITunerService.Stub {
     public synchronized void setHdSplitMode(boolean mode, TunerResponse r) {
         if (ok(r)) {
             mSplitMode = mode;
-            for (ITunerDiagnosticsListener l : mDiagListeners) {
-                call(() -> l.onHdSplitModeChanged(mode));
-            }
+            HostThread.each(mDiagListeners, l -> l.onHdSplitModeChanged(mode));
         }
     }
 
@@ -997,9 +964,7 @@ public class FakeTunerService extends ITunerService.Stub {
     @Override
     public synchronized void setHdTimeAlignmentCorrelator(boolean state, TunerResponse r) {
         if (ok(r)) {
-            for (ITunerDiagnosticsListener l : mDiagListeners) {
-                call(() -> l.onHdTimeAlignmentChanged(state));
-            }
+            HostThread.each(mDiagListeners, l -> l.onHdTimeAlignmentChanged(state));
         }
     }
 

@@ -4,6 +4,9 @@
  */
 package stubs.radio;
 
+import android.os.RemoteException;
+
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +38,21 @@ final class HostThread {
             }
             task.run();
         });
+    }
+
+    interface Event<L> {
+        void on(L listener) throws RemoteException;
+    }
+
+    /** Tells each listener; one that has gone misses the event. */
+    static <L> void each(List<L> listeners, Event<L> event) {
+        for (L l : listeners) {
+            try {
+                event.on(l);
+            } catch (RemoteException e) {
+                // the listener's process has gone
+            }
+        }
     }
 
     /** Waits until everything sent so far has gone out. */

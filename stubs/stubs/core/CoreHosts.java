@@ -1,8 +1,10 @@
 /*
- * Installs the shared core's stand-ins: the system services are registered by name, as the car
- * registers its own.
+ * Installs the shared core's stand-ins: the system services and the well-known domain-service
+ * hosts are registered by name, as the car registers its own.
  */
 package stubs.core;
+
+import com.gm.internal.ds.IDomainServiceController;
 
 import gm.diagnostics_service.IDiagnosticsService;
 import gm.obd.IOBDService;
@@ -13,6 +15,14 @@ public final class CoreHosts {
 
     public static final ObdService OBD = new ObdService();
     public static final DiagnosticsService DIAGNOSTICS = new DiagnosticsService();
+    public static final ExampleDomainService EXAMPLE = new ExampleDomainService();
+    /** The four well-known services that DomainServiceManager boots; the primary one hosts the example. */
+    public static final WellKnownService[] WELL_KNOWN = {
+        new WellKnownService("PrimaryWKService", EXAMPLE),
+        new WellKnownService("CriticalWKService"),
+        new WellKnownService("PersonalizationWKService"),
+        new WellKnownService("DelayedWKService"),
+    };
 
     private CoreHosts() {
     }
@@ -20,5 +30,19 @@ public final class CoreHosts {
     public static void install() {
         ShadowServiceManager.addBinderService(ObdService.NAME, IOBDService.class, OBD);
         ShadowServiceManager.addBinderService(DiagnosticsService.NAME, IDiagnosticsService.class, DIAGNOSTICS);
+        for (WellKnownService wks : WELL_KNOWN) {
+            ShadowServiceManager.addBinderService(wks.getName(), IDomainServiceController.class, wks);
+        }
+    }
+
+    /** Back to a car just switched on, for tests. */
+    public static void reset() {
+        OBD.reset();
+        DIAGNOSTICS.reset();
+        for (WellKnownService wks : WELL_KNOWN) {
+            wks.stop();
+            wks.phases.clear();
+        }
+        EXAMPLE.hellos.set(0);
     }
 }

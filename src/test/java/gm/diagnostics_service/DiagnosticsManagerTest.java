@@ -17,7 +17,7 @@ public class DiagnosticsManagerTest {
     @Before
     public void setUp() {
         Hosts.install();
-        CoreHosts.DIAGNOSTICS.reset();
+        CoreHosts.reset();
     }
 
     @Test

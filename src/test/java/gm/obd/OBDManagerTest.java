@@ -32,7 +32,7 @@ public class OBDManagerTest {
     @Before
     public void setUp() {
         Hosts.install();
-        CoreHosts.OBD.reset();
+        CoreHosts.reset();
         CoreHosts.OBD.putData(CANBus.HS_CAN.getValue(), 0x7E0, 0x7E8, 0xF190, VIN);
     }
 

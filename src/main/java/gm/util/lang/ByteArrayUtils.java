@@ -340,9 +340,9 @@ public final class ByteArrayUtils {
                     position));
         }
 
-        // Shifts the flag to the given position and ORs it into the input; e.g. input 0x01 with
-        // true at position 3 gives 0x09.
-        return (byte) (input | (value ? 1 : 0) << position);
+        // Sets or clears the bit at the given position; e.g. input 0x01 with true at position 3
+        // gives 0x09, and 0x09 with false at position 3 gives 0x01.
+        return (byte) (value ? input | 1 << position : input & ~(1 << position));
     }
 
     public static void writeIntegerBits(byte[] byteArray, int byteOffset, int value, BitAccess bitAccess) {
@@ -364,10 +364,9 @@ public final class ByteArrayUtils {
                     "Error: Value '" + value + "' is greater then or equal to '" + (1 << numBits) + "' (number " +
                             "of bits allowed)");
         }
-        // OR inputed bits with the existing bits. Anything OR'd with 1 is 1 , and anything OR'd with a 0 is the same
-        // in position.
+        // Clear the field, then OR the new bits into it.
 
-        return (byte) (input | (setBits << position));
+        return (byte) ((input & ~(((1 << numBits) - 1) << position)) | (setBits << position));
     }
 
     public static boolean getBit(byte input, int position) {

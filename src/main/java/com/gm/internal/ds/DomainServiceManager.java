@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.IBinder;
-import android.os.Looper;
 import android.os.Message;
 import android.os.RemoteException;
 import android.os.ResultReceiver;
@@ -98,16 +98,10 @@ public class DomainServiceManager
    }
    private void init()
    {
-		//Thread to handle the start WKS and start phase messages
-		Thread domainThread= new Thread()
-		{
-			public void run(){
-				Looper.prepare();
-				policyHandler = new Handler(new DSMessageHandler());
-				Looper.loop();
-			}
-		};
+		//Thread to handle the start WKS and start phase messages; its handler is made before init returns
+		HandlerThread domainThread = new HandlerThread(TAG);
 		domainThread.start();
+		policyHandler = new Handler(domainThread.getLooper(), new DSMessageHandler());
 		//Register WellKnowServices
 		mWKSInfo.add(new WellKnownServiceInfo("com.gm.domain.server.primary","PrimaryWKService"));
 		mWKSInfo.add(new WellKnownServiceInfo("com.gm.domain.server.critical","CriticalWKService"));
@@ -196,11 +190,11 @@ public class DomainServiceManager
 		int phaseInt=DomainServiceControllerImpl.phaseToInt(phase);
 		if(mPhaseReadyState[phaseInt]==PhaseState.NOT_REQUESTED)
 		{
+			mPhaseReadyState[phaseInt] = PhaseState.REQUESTED;
 			Message msg= Message.obtain(policyHandler, MSG_ACTION_START_PHASE);
 			msg.arg1=DomainServiceControllerImpl.phaseToInt(phase);
 			msg.obj=wksInfo;
 			msg.sendToTarget();
-			mPhaseReadyState[phaseInt] = PhaseState.REQUESTED;
 		}
 	}
 	
@@ -348,6 +342,10 @@ public class DomainServiceManager
 			        + " PhaseNumer: " + (DomainServiceControllerImpl.phaseToInt(phase) + 1) );
 			final Object lockObject = mPhaseLatch[DomainServiceControllerImpl.phaseToInt(phase)];
 			synchronized (lockObject) {
+				// checked again under the latch lock, so a READY set since the check above is not missed
+				if (mPhaseReadyState[DomainServiceControllerImpl.phaseToInt(phase)] == PhaseState.READY) {
+					return;
+				}
 				if(timeOut == -1) {
 					lockObject.wait();
 				}

@@ -595,7 +595,7 @@ public class ProfileInfo implements Parcelable {
     /* Implementation for Parcelable Interface */
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     @Override

@@ -1,0 +1,3 @@
+package gm.personalization;
+
+parcelable ProfileInfo;

@@ -17,5 +17,7 @@ public final class Hosts {
         }
         sInstalled = true;
         stubs.core.CoreHosts.install();
+        stubs.vehicle.VehicleHosts.install();
+        stubs.calibrations.CalibrationsHosts.install();
     }
 }

@@ -19,10 +19,6 @@ public enum ElectricalArchitecture {
         mValue = value;
     }
 
-    public int getValue() {
-        return mValue;
-    }
-
     /** Maps the service's value to its constant; UNKNOWN when none has it. */
     public static ElectricalArchitecture valueOf(int value) {
         for (ElectricalArchitecture arch : values()) {

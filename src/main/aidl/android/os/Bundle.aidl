@@ -1,2 +1,3 @@
 package android.os;
+
 parcelable Bundle;

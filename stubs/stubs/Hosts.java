@@ -19,6 +19,7 @@ public final class Hosts {
         stubs.core.CoreHosts.install();
         stubs.vehicle.VehicleHosts.install();
         stubs.calibrations.CalibrationsHosts.install();
+        stubs.radio.RadioHosts.install();
         stubs.cluster.ClusterHosts.install();
     }
 }

@@ -727,8 +727,7 @@ public final class DorvirenEngine {
                 entries.addAll(found);
                 if (!sPlaylists.contains(this))
                     sPlaylists.add(this);
-                if (async)
-                    changed();
+                changed();
                 return 0;
             }
         }

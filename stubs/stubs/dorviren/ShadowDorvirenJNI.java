@@ -977,13 +977,13 @@ public class ShadowDorvirenJNI {
       Struct s = struct(jarg1);
       if (!(s.fields.get("d") instanceof int[]))
         s.fields.put("d", new int[8]);
-      return (int[]) s.fields.get("d");
+      return ((int[]) s.fields.get("d")).clone();
     }
   }
 
   @Implementation
   protected static void DorvirenEvent_d_set(long jarg1, DorvirenEvent jarg1_, int[] jarg2) {
-    setField(jarg1, "d", jarg2);
+    setField(jarg1, "d", jarg2.clone());
   }
 
   @Implementation

@@ -15,7 +15,8 @@
  *   long reference(long parent, long target)   a node that refers to target (@refid), e.g. in an
  *                                           album container; target's hierarchy then names parent
  *   void set(long node, String metaname, Object value)   String is text, Integer uint32, Long
- *                                           uint64, byte[] a blob (art)
+ *                                           uint64, byte[] a blob (art); lists holding the node
+ *                                           get EC 21 for its entry
  *   void remove(long node)                  removes the node and its subtree; removing a volume
  *                                           sends the volume-removed event (code 2)
  *   String option(String name)              an engine option set through IDorvirenConfig
@@ -154,6 +155,11 @@ public final class DorvirenEngine {
             int type = value instanceof String ? TEXT : value instanceof Integer ? UINT32 : value instanceof Long ? UINT64 : BLOB;
             sNodes.get(node).put(new Item(metaname, type, 0, 0, value));
             treeChanged();
+            for (Playlist p : sPlaylists) {
+                int i = p.indexOf(node);
+                if (p.async && i > 0)
+                    p.post(new Event(21, i - 1, i - 1, p.entries.size()));
+            }
         }
     }
 
@@ -1061,7 +1067,8 @@ public final class DorvirenEngine {
                 index = i - 1;
                 positionMs = 0;
                 post(new Event(1, 0));
-                post(new Event(25, i));
+                post(new Event(25, (int) (track & 0xFFFF), (int) (track >>> 16)));
+                post(new Event(21, 0));
                 time();
                 return 0;
             }

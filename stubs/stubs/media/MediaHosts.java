@@ -32,6 +32,8 @@ public final class MediaHosts {
     /** Engine node ids of the library. */
     public static long usb, usbSongs, usbAlbums, usbArtists, abbeyRoad, comeTogether, something, rockIt, bt;
 
+    private static final java.util.Map<Long, String[]> TRACKS = new java.util.HashMap<>();
+
     private MediaHosts() {
     }
 
@@ -90,7 +92,7 @@ public final class MediaHosts {
         usbArtists = DorvirenEngine.folder(music, "#ARTISTS#");
         long genres = DorvirenEngine.folder(music, "#GENRE#");
         for (long t : new long[] { comeTogether, something, rockIt }) {
-            DorvirenEngine.reference(usbSongs, t);
+            reference(usbSongs, t);
         }
         abbeyRoad = container(usbAlbums, "object.container.album.musicAlbum", "Abbey Road", comeTogether, something);
         container(usbAlbums, "object.container.album.musicAlbum", "Future Shock", rockIt);
@@ -102,17 +104,30 @@ public final class MediaHosts {
 
     private static long track(long folder, String title, int seconds, String artist, String album, String genre, int number) {
         long t = DorvirenEngine.track(folder, title, seconds);
-        DorvirenEngine.set(t, "METANAME_ARTIST", artist);
-        DorvirenEngine.set(t, "METANAME_ALBUM", album);
-        DorvirenEngine.set(t, "METANAME_GENRE", genre);
-        DorvirenEngine.set(t, "METANAME_TRACK_NUMBER", number);
+        describe(t, title, artist, album, genre, number);
+        TRACKS.put(t, new String[] { title, artist, album, genre, String.valueOf(number) });
         return t;
+    }
+
+    private static void describe(long node, String title, String artist, String album, String genre, int number) {
+        DorvirenEngine.set(node, "METANAME_TITLE", title);
+        DorvirenEngine.set(node, "METANAME_ARTIST", artist);
+        DorvirenEngine.set(node, "METANAME_ALBUM", album);
+        DorvirenEngine.set(node, "METANAME_GENRE", genre);
+        DorvirenEngine.set(node, "METANAME_TRACK_NUMBER", number);
+    }
+
+    /** A reference to a track carries the track's metadata, as a media server's reference items do. */
+    private static void reference(long parent, long track) {
+        long r = DorvirenEngine.reference(parent, track);
+        describe(r, TRACKS.get(track)[0], TRACKS.get(track)[1], TRACKS.get(track)[2], TRACKS.get(track)[3],
+                Integer.parseInt(TRACKS.get(track)[4]));
     }
 
     private static long container(long parent, String upnpClass, String name, long... tracks) {
         long c = DorvirenEngine.node(0, parent, upnpClass, name);
         for (long t : tracks) {
-            DorvirenEngine.reference(c, t);
+            reference(c, t);
         }
         return c;
     }

@@ -845,6 +845,8 @@ public final class DorvirenEngine {
                 return l;
             String search = param(url, "search");
             if (search != null) {
+                // the criteria's values may come percent-encoded (%22 quotes, %20 spaces)
+                search = java.net.URLDecoder.decode(search.replace("+", "%2B"), java.nio.charset.StandardCharsets.UTF_8);
                 Criteria c;
                 try {
                     c = new Criteria(search);

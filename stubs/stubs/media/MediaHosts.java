@@ -94,12 +94,12 @@ public final class MediaHosts {
         for (long t : new long[] { comeTogether, something, rockIt }) {
             reference(usbSongs, t);
         }
-        abbeyRoad = container(usbAlbums, "object.container.album.musicAlbum", "Abbey Road", comeTogether, something);
-        container(usbAlbums, "object.container.album.musicAlbum", "Future Shock", rockIt);
-        container(usbArtists, "object.container.person.musicArtist", "Herbie Hancock", rockIt);
-        container(usbArtists, "object.container.person.musicArtist", "The Beatles", comeTogether, something);
-        container(genres, "object.container.genre.musicGenre", "Jazz", rockIt);
-        container(genres, "object.container.genre.musicGenre", "Rock", comeTogether, something);
+        abbeyRoad = container(usbAlbums, "object.container.album.musicAlbum", "Album", "Abbey Road", comeTogether, something);
+        container(usbAlbums, "object.container.album.musicAlbum", "Album", "Future Shock", rockIt);
+        container(usbArtists, "object.container.person.musicArtist", "Artist", "Herbie Hancock", rockIt);
+        container(usbArtists, "object.container.person.musicArtist", "Artist", "The Beatles", comeTogether, something);
+        container(genres, "object.container.genre.musicGenre", "Genre", "Jazz", rockIt);
+        container(genres, "object.container.genre.musicGenre", "Genre", "Rock", comeTogether, something);
     }
 
     private static long track(long folder, String title, int seconds, String artist, String album, String genre, int number) {
@@ -124,8 +124,10 @@ public final class MediaHosts {
                 Integer.parseInt(TRACKS.get(track)[4]));
     }
 
-    private static long container(long parent, String upnpClass, String name, long... tracks) {
+    /** A view container (album, artist, genre); its hierarchy role names the device and the view. */
+    private static long container(long parent, String upnpClass, String role, String name, long... tracks) {
         long c = DorvirenEngine.node(0, parent, upnpClass, name);
+        DorvirenEngine.set(c, "METANAME_VFS_UPNP_HIERARCHY_NODE_ROLE", usb + ":" + role);
         for (long t : tracks) {
             reference(c, t);
         }

@@ -25,7 +25,8 @@
  * VFS_UPNP_CHILDCOUNT (uint32) and, below a volume, VFS_UPNP_VOLUMEID (text).
  *
  * URLs that playlists open: "...DeviceDesc.xml?pid=N&browse=BrowseDirectChildren" (children of N),
- * "...?pid=N&search=<criteria>" (descendants of N that match UPnP search criteria), "&sort=+a,-b"
+ * "...?pid=N&search=<criteria>" (descendants of N that match UPnP search criteria, or the Gracenote
+ * searches gn_mood$x:X;y:Y and gn_mlt$id:N over the tracks' GRACENOTE_MOOD_X/_Y), "&sort=+a,-b"
  * on either, "cache://<url>&cache.sort=+Title", a node's VFS_PATH or mount path (its children,
  * or the node itself for an item); any other URL is one live stream entry.
  */
@@ -693,6 +694,8 @@ public final class DorvirenEngine {
 
     static int vfsOpen(String url, Metapool pool) {
         synchronized (LOCK) {
+            if (url.contains("?pid=gn_metadata$mood"))
+                return moodGrid(pool);
             Node n = nodeByUrl(url);
             if (n == null && url.contains("?pid="))
                 n = sNodes.get(pid(url));
@@ -812,7 +815,47 @@ public final class DorvirenEngine {
 
     private static long pid(String url) {
         String v = param(url, "pid");
-        return v == null ? 0 : Long.parseLong(v);
+        try {
+            return v == null ? 0 : Long.parseLong(v);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    static final String MOOD_X = "GRACENOTE_MOOD_X", MOOD_Y = "GRACENOTE_MOOD_Y";
+
+    /** Gracenote searches: gn_mood$x:X;y:Y, the tracks in that cell of the mood grid, and gn_mlt$id:N, N and the tracks that share its mood. */
+    private static void gracenote(Node parent, String search, List<Node> out) {
+        Map<String, String> args = new HashMap<>();
+        for (String a : search.substring(search.indexOf('$') + 1).split(";")) {
+            int c = a.indexOf(':');
+            if (c > 0)
+                args.put(a.substring(0, c), a.substring(c + 1));
+        }
+        Node seed = args.containsKey("id") ? parseId(args.get("id")) : null;
+        String x = seed != null ? seed.value(MOOD_X) : args.get("x"), y = seed != null ? seed.value(MOOD_Y) : args.get("y");
+        if (seed != null)
+            out.add(seed);
+        for (Node n : new ArrayList<>(sNodes.values()))
+            if (n != seed && n.value(REFID) == null && x != null && x.equals(n.value(MOOD_X)) && y.equals(n.value(MOOD_Y))
+                    && n.volume() != null && (parent.id == 0 || n.volume() == parent.volume()))
+                out.add(n);
+    }
+
+    /** The mood grid (5 x 5, entry (X-1)*5+Y): each cell's mood name and id and how many tracks have that mood. */
+    static int moodGrid(Metapool pool) {
+        pool.fill(null);
+        for (Node n : sNodes.values()) {
+            String x = n.value(MOOD_X), y = n.value(MOOD_Y);
+            if (x == null || y == null || n.value(REFID) != null)
+                continue;
+            int title = (Integer.parseInt(x) - 1) * 5 + Integer.parseInt(y);
+            Item count = pool.find("GRACENOTE_MOOD_COUNT", UINT32, title, 0);
+            pool.put(new Item("GRACENOTE_MOOD_NAME", TEXT, title, 0, n.value("GRACENOTE_MOOD_NAME")));
+            pool.put(new Item("GRACENOTE_MOOD_ID", TEXT, title, 0, n.value("GRACENOTE_MOOD_ID")));
+            pool.put(new Item("GRACENOTE_MOOD_COUNT", UINT32, title, 0, count == null ? 1 : (Integer) count.value + 1));
+        }
+        return 0;
     }
 
     private static String param(String url, String key) {
@@ -847,13 +890,17 @@ public final class DorvirenEngine {
             if (search != null) {
                 // the criteria's values may come percent-encoded (%22 quotes, %20 spaces)
                 search = java.net.URLDecoder.decode(search.replace("+", "%2B"), java.nio.charset.StandardCharsets.UTF_8);
-                Criteria c;
-                try {
-                    c = new Criteria(search);
-                } catch (IllegalArgumentException e) {
-                    return null;
+                if (search.startsWith("gn_")) {
+                    gracenote(parent, search, l);
+                } else {
+                    Criteria c;
+                    try {
+                        c = new Criteria(search);
+                    } catch (IllegalArgumentException e) {
+                        return null;
+                    }
+                    descendants(parent, c, l);
                 }
-                descendants(parent, c, l);
             } else if ("BrowseMetadata".equals(param(url, "browse"))) {
                 l.add(parent);
             } else {

@@ -30,7 +30,7 @@ public final class MediaHosts {
     public static final VehicleAudioService AUDIO = new VehicleAudioService();
 
     /** Engine node ids of the library. */
-    public static long usb, usbSongs, usbAlbums, usbArtists, abbeyRoad, comeTogether, something, rockIt, bt;
+    public static long usb, sd, comeTogether, something, rockIt, watermelonMan;
 
     private static final java.util.Map<Long, String[]> TRACKS = new java.util.HashMap<>();
 
@@ -69,69 +69,87 @@ public final class MediaHosts {
     /**
      * The library as the media server lays it out: each device under the device list, with its
      * files under a folder named like the volume and the indexed views (#MUSIC# with
-     * #ALL_TRACKS#, #ALBUMS#, #ARTISTS#, #GENRE#) referring to them.
+     * #ALL_TRACKS#, #ALBUMS#, #ARTISTS#, #GENRE#) referring to them. Two sticks, so the MyMedia
+     * device (all sticks together) shows too.
      */
     public static void library() {
         DorvirenEngine.reset();
-        usb = DorvirenEngine.volume("USB1", "/mnt/usb1");
-        DorvirenEngine.set(usb, "METANAME_VFS_UPNP_VOLUME_TYPE", "MassStorageDevice");
-        DorvirenEngine.set(usb, "METANAME_VFS_UPNP_VOLUME_UUID", "0C4E-1A2B");
-        DorvirenEngine.set(usb, "METANAME_VFS_UPNP_VOLUME_STATUS_FLAGS", 0x40);
-        DorvirenEngine.set(usb, "IsDeviceIndexable", 1);
-        DorvirenEngine.set(usb, "METANAME_VFS_UPNP_FOLDER_TOTAL_AUDIO_ITEMS", 3);
-        DorvirenEngine.set(usb, "METANAME_VFS_UPNP_FOLDER_TOTAL_ITEMS", 3);
+        TRACKS.clear();
+        usb = stick("USB1", "/mnt/usb1", "MassStorageDevice", "0C4E-1A2B", 3);
         long files = DorvirenEngine.folder(usb, "USB1");
         long beatles = DorvirenEngine.folder(files, "Beatles");
-        comeTogether = track(beatles, "Come Together", 259, "The Beatles", "Abbey Road", "Rock", 1);
-        something = track(beatles, "Something", 182, "The Beatles", "Abbey Road", "Rock", 2);
-        rockIt = track(files, "Rockit", 325, "Herbie Hancock", "Future Shock", "Jazz", 1);
-
-        long music = DorvirenEngine.folder(usb, "#MUSIC#");
-        usbSongs = DorvirenEngine.folder(music, "#ALL_TRACKS#");
-        usbAlbums = DorvirenEngine.folder(music, "#ALBUMS#");
-        usbArtists = DorvirenEngine.folder(music, "#ARTISTS#");
-        long genres = DorvirenEngine.folder(music, "#GENRE#");
-        for (long t : new long[] { comeTogether, something, rockIt }) {
-            reference(usbSongs, t);
-        }
-        abbeyRoad = container(usbAlbums, "object.container.album.musicAlbum", "Album", "Abbey Road", comeTogether, something);
-        container(usbAlbums, "object.container.album.musicAlbum", "Album", "Future Shock", rockIt);
-        container(usbArtists, "object.container.person.musicArtist", "Artist", "Herbie Hancock", rockIt);
-        container(usbArtists, "object.container.person.musicArtist", "Artist", "The Beatles", comeTogether, something);
-        container(genres, "object.container.genre.musicGenre", "Genre", "Jazz", rockIt);
-        container(genres, "object.container.genre.musicGenre", "Genre", "Rock", comeTogether, something);
+        comeTogether = track(beatles, "Come Together", 259, "The Beatles", "Abbey Road", "Rock", 1, 2, 3, "Mellow");
+        something = track(beatles, "Something", 182, "The Beatles", "Abbey Road", "Rock", 2, 2, 3, "Mellow");
+        rockIt = track(files, "Rockit", 325, "Herbie Hancock", "Future Shock", "Jazz", 1, 5, 4, "Energetic");
+        views(usb, comeTogether, something, rockIt);
+        sd = stick("SD1", "/mnt/sd1", "SDCardDevice", "5A1D-77E0", 1);
+        watermelonMan = track(DorvirenEngine.folder(sd, "SD1"), "Watermelon Man", 429, "Herbie Hancock",
+                "Head Hunters", "Jazz", 3, 5, 4, "Energetic");
+        views(sd, watermelonMan);
     }
 
-    private static long track(long folder, String title, int seconds, String artist, String album, String genre, int number) {
+    /** A mounted, fully indexed stick. */
+    private static long stick(String name, String mountPath, String type, String uuid, int tracks) {
+        long v = DorvirenEngine.volume(name, mountPath);
+        DorvirenEngine.set(v, "METANAME_VFS_UPNP_VOLUME_TYPE", type);
+        DorvirenEngine.set(v, "METANAME_VFS_UPNP_VOLUME_UUID", uuid);
+        DorvirenEngine.set(v, "METANAME_VFS_UPNP_VOLUME_STATUS_FLAGS", 0x40);
+        DorvirenEngine.set(v, "IsDeviceIndexable", 1);
+        DorvirenEngine.set(v, "METANAME_VFS_UPNP_FOLDER_TOTAL_AUDIO_ITEMS", tracks);
+        DorvirenEngine.set(v, "METANAME_VFS_UPNP_FOLDER_TOTAL_ITEMS", tracks);
+        return v;
+    }
+
+    /** A track, with its cell (x, y) and mood of the Gracenote mood grid. */
+    private static long track(long folder, String title, int seconds, String artist, String album, String genre,
+            int number, int moodX, int moodY, String mood) {
         long t = DorvirenEngine.track(folder, title, seconds);
-        describe(t, title, artist, album, genre, number);
-        TRACKS.put(t, new String[] { title, artist, album, genre, String.valueOf(number) });
+        String[] meta = { title, artist, album, genre, String.valueOf(number) };
+        TRACKS.put(t, meta);
+        describe(t, meta);
+        DorvirenEngine.set(t, "GRACENOTE_MOOD_X", moodX);
+        DorvirenEngine.set(t, "GRACENOTE_MOOD_Y", moodY);
+        DorvirenEngine.set(t, "GRACENOTE_MOOD_NAME", mood);
+        DorvirenEngine.set(t, "GRACENOTE_MOOD_ID", String.valueOf(moodX * 10 + moodY));
         return t;
     }
 
-    private static void describe(long node, String title, String artist, String album, String genre, int number) {
-        DorvirenEngine.set(node, "METANAME_TITLE", title);
-        DorvirenEngine.set(node, "METANAME_ARTIST", artist);
-        DorvirenEngine.set(node, "METANAME_ALBUM", album);
-        DorvirenEngine.set(node, "METANAME_GENRE", genre);
-        DorvirenEngine.set(node, "METANAME_TRACK_NUMBER", number);
+    private static void describe(long node, String[] meta) {
+        DorvirenEngine.set(node, "METANAME_TITLE", meta[0]);
+        DorvirenEngine.set(node, "METANAME_ARTIST", meta[1]);
+        DorvirenEngine.set(node, "METANAME_ALBUM", meta[2]);
+        DorvirenEngine.set(node, "METANAME_GENRE", meta[3]);
+        DorvirenEngine.set(node, "METANAME_TRACK_NUMBER", Integer.parseInt(meta[4]));
     }
 
-    /** A reference to a track carries the track's metadata, as a media server's reference items do. */
-    private static void reference(long parent, long track) {
-        long r = DorvirenEngine.reference(parent, track);
-        describe(r, TRACKS.get(track)[0], TRACKS.get(track)[1], TRACKS.get(track)[2], TRACKS.get(track)[3],
-                Integer.parseInt(TRACKS.get(track)[4]));
-    }
-
-    /** A view container (album, artist, genre); its hierarchy role names the device and the view. */
-    private static long container(long parent, String upnpClass, String role, String name, long... tracks) {
-        long c = DorvirenEngine.node(0, parent, upnpClass, name);
-        DorvirenEngine.set(c, "METANAME_VFS_UPNP_HIERARCHY_NODE_ROLE", usb + ":" + role);
+    /**
+     * The indexed views of a volume's tracks: all tracks, and one container per album, artist and
+     * genre, whose hierarchy role names the volume and the view. References carry their track's
+     * metadata, as a media server's reference items do.
+     */
+    private static void views(long volume, long... tracks) {
+        long music = DorvirenEngine.folder(volume, "#MUSIC#");
+        long songs = DorvirenEngine.folder(music, "#ALL_TRACKS#");
+        String[][] views = { { "#ALBUMS#", "object.container.album.musicAlbum", "Album" },
+                { "#ARTISTS#", "object.container.person.musicArtist", "Artist" },
+                { "#GENRE#", "object.container.genre.musicGenre", "Genre" } };
         for (long t : tracks) {
-            reference(c, t);
+            describe(DorvirenEngine.reference(songs, t), TRACKS.get(t));
         }
-        return c;
+        for (int v = 0; v < views.length; v++) {
+            long view = DorvirenEngine.folder(music, views[v][0]);
+            java.util.Map<String, Long> containers = new java.util.TreeMap<>();
+            for (long t : tracks) {
+                String name = TRACKS.get(t)[v == 0 ? 2 : v == 1 ? 1 : 3];
+                Long c = containers.get(name);
+                if (c == null) {
+                    c = DorvirenEngine.node(0, view, views[v][1], name);
+                    DorvirenEngine.set(c, "METANAME_VFS_UPNP_HIERARCHY_NODE_ROLE", volume + ":" + views[v][2]);
+                    containers.put(name, c);
+                }
+                describe(DorvirenEngine.reference(c, t), TRACKS.get(t));
+            }
+        }
     }
 
     /** Stands in for the media manager service, whose presence the media player watches. */

@@ -5605,6 +5605,8 @@ public class CMediaPlayer implements IMediaPlayer {
 			playMoreLikeThisContext.setRepeat(EnumRepeatState.All);
 			playMoreLikeThisContext.setTimePosition(0);
 			playMoreLikeThisContext.setNodeID(-1);
+			// the similar tracks are a list of songs
+			playMoreLikeThisContext.setBrowseStack(new long[] { 5L });
 			long pid = dev.getObjectID();
 			playMoreLikeThisContext.setDeviceID(pid);
 			

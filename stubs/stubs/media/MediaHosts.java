@@ -30,7 +30,7 @@ public final class MediaHosts {
     public static final VehicleAudioService AUDIO = new VehicleAudioService();
 
     /** Engine node ids of the library. */
-    public static long usb, sd, comeTogether, something, rockIt, watermelonMan;
+    public static long usb, sd, bt, comeTogether, something, rockIt, watermelonMan;
 
     private static final java.util.Map<Long, String[]> TRACKS = new java.util.HashMap<>();
 
@@ -86,6 +86,47 @@ public final class MediaHosts {
         watermelonMan = track(DorvirenEngine.folder(sd, "SD1"), "Watermelon Man", 429, "Herbie Hancock",
                 "Head Hunters", "Jazz", 3, 5, 4, "Energetic");
         views(sd, watermelonMan);
+        phone();
+    }
+
+    /**
+     * A Bluetooth phone (AVRCP): its virtual device path lists the player's browse folder, its now
+     * playing list and its now playing track; the browse folder holds the player's own folders.
+     */
+    private static void phone() {
+        String path = "avrcp://mediafs:///data/local/tmp/MediaFS/btsa0";
+        bt = DorvirenEngine.volume("Phone", path);
+        DorvirenEngine.set(bt, "METANAME_VFS_UPNP_VOLUME_TYPE", "BTSADevice");
+        DorvirenEngine.set(bt, "METANAME_VFS_UPNP_VOLUME_STATUS_FLAGS", 0x40);
+        DorvirenEngine.set(bt, "VirtualDevicePath", path);
+        DorvirenEngine.set(bt, "METANAME_VFS_BT_PLAYER_BROWSABLE", 1);
+        DorvirenEngine.set(bt, "METANAME_VFS_PLORDER_CAPS", "1,3");
+        DorvirenEngine.set(bt, "METANAME_VFS_PLREPEAT_CAPS", "0,1,2");
+        DorvirenEngine.set(bt, "METANAME_VFS_BT_ADDRESS", "00:1A:7D:DA:71:13");
+        // the player's folders are served over the data path (DDP)
+        String ddp = CConfig.getInstance().getDDPURL() + java.net.URLEncoder.encode(path, java.nio.charset.StandardCharsets.UTF_8);
+        long browse = entry(bt, "Media", 2, 0, ddp + "%2Fbrowse");
+        long nowPlaying = entry(bt, "Now Playing", 2, 1, ddp + "%2Fnowplaying");
+        long track = entry(bt, "Now Playing Track", 1, 2, CConfig.getInstance().BTSA_Direct_URL);
+        long songs = entry(browse, "Songs", 2, 0, ddp + "%2Fbrowse%2Fsongs");
+        entry(browse, "Albums", 2, 0, ddp + "%2Fbrowse%2Falbums");
+        for (String title : new String[] { "So What", "Blue in Green" }) {
+            String[] meta = { title, "Miles Davis", "Kind of Blue", "Jazz", "1" };
+            long song = DorvirenEngine.track(songs, title, 330);
+            describe(song, meta);
+            describe(DorvirenEngine.reference(nowPlaying, song), meta);
+            describe(track, meta);
+        }
+    }
+
+    /** An entry of a Bluetooth player: its VFS type (1 item, 2 folder), now playing type and path. */
+    private static long entry(long parent, String name, int vfsType, int nowPlayingType, String path) {
+        long e = DorvirenEngine.node(0, parent, vfsType == 2 ? "object.container" : "object.item.audioItem", name);
+        DorvirenEngine.set(e, "METANAME_VFS_TYPE", vfsType);
+        DorvirenEngine.set(e, "METANAME_VFS_NOWPLAYING_TYPE", nowPlayingType);
+        DorvirenEngine.set(e, "METANAME_VFS_PATH", path);
+        DorvirenEngine.set(e, "METANAME_TITLE", name);
+        return e;
     }
 
     /** A mounted, fully indexed stick. */

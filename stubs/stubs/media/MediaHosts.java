@@ -161,6 +161,7 @@ public final class MediaHosts {
         DorvirenEngine.set(node, "METANAME_ALBUM", meta[2]);
         DorvirenEngine.set(node, "METANAME_GENRE", meta[3]);
         DorvirenEngine.set(node, "METANAME_TRACK_NUMBER", Integer.parseInt(meta[4]));
+        DorvirenEngine.set(node, "METANAME_IMAGE", art(meta[2].hashCode() & 0xFFFFFF));
     }
 
     /**
@@ -186,6 +187,11 @@ public final class MediaHosts {
                 if (c == null) {
                     c = DorvirenEngine.node(0, view, views[v][1], name);
                     DorvirenEngine.set(c, "METANAME_VFS_UPNP_HIERARCHY_NODE_ROLE", volume + ":" + views[v][2]);
+                    if (v == 0) {
+                        String picture = "/art/" + c + ".png";
+                        MediaManagerService.ART.put(picture, art(name.hashCode() & 0xFFFFFF));
+                        DorvirenEngine.set(c, "METANAME_VFS_ICON_URL", CConfig.getInstance().getHttpURL() + picture);
+                    }
                     containers.put(name, c);
                 }
                 describe(DorvirenEngine.reference(c, t), TRACKS.get(t));
@@ -193,8 +199,48 @@ public final class MediaHosts {
         }
     }
 
-    /** Stands in for the media manager service, whose presence the media player watches. */
+    /** A plain placeholder picture: one solid square, as PNG. */
+    static byte[] art(int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) {
+            for (int y = 0; y < 8; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
+    }
+
+    /**
+     * Stands in for the media manager service, whose presence the media player watches; it also
+     * serves the library's pictures over HTTP at the address the player's URLs name.
+     */
     static final class MediaManagerService extends Binder implements IInterface {
+        static final java.util.Map<String, byte[]> ART = new java.util.concurrent.ConcurrentHashMap<>();
+
+        MediaManagerService() {
+            try {
+                com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
+                        new java.net.InetSocketAddress("::1", 23232), 0);
+                http.createContext("/", exchange -> {
+                    byte[] body = ART.get(exchange.getRequestURI().getPath());
+                    exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+                    if (body != null) {
+                        exchange.getResponseBody().write(body);
+                    }
+                    exchange.close();
+                });
+                http.start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

@@ -312,4 +312,25 @@ public class CMediaPlayerTest {
         Thread.sleep(1500); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle();
         System.out.println("BTBROWSE " + adapter.getCount());
     }
+
+    @Test
+    public void art() throws Exception {
+        player.shutdown();
+        IConfig base = config(true, true, true, EnumAudioZone.Cabin);
+        player = new CMediaPlayer(item -> item == IConfig.enumConfigItems.EnableBrowseArt || item == IConfig.enumConfigItems.EnableNowPlayingArt ? Boolean.TRUE : base.getConfigItem(item));
+        IDevice usb = usbDevice();
+        Browse adapter = new Browse();
+        player.addBrowseAdapter(adapter);
+        player.setBrowseListAddress(usb, new long[] { 3 });
+        await(() -> adapter.valid && adapter.getCount() == 2);
+        await(() -> adapter.getItem(0) != null && ((gm.media.interfaces.IBrowseItem) adapter.getItem(0)).getAlbumArtImage() != null);
+        System.out.println("ART " + ((gm.media.interfaces.IBrowseItem) adapter.getItem(0)).getDisplayText() + " " + ((gm.media.interfaces.IBrowseItem) adapter.getItem(0)).getAlbumArtImage());
+        Playback pb = new Playback();
+        player.addListener(pb);
+        player.selectDevice(usb);
+        await(() -> pb.states.contains(gm.media.enums.EnumPlayState.Pause));
+        player.play();
+        await(() -> pb.art != null);
+        System.out.println("NPART " + pb.art.getWidth());
+    }
 }

@@ -687,7 +687,12 @@ public final class DorvirenEngine {
                     setField(h, "event_code", code);
                     setField(h, "volume_id", volumeId);
                 }
-                mm.callback.DorvirenMMVolumeEventCallback(0, new DorvirenMMVolumeEvent[] { event }, DorvirenError.NoError);
+                try {
+                    mm.callback.DorvirenMMVolumeEventCallback(0, new DorvirenMMVolumeEvent[] { event }, DorvirenError.NoError);
+                } catch (RuntimeException e) {
+                    // a client that fails on the event keeps the others from hearing it no more than the server does
+                    e.printStackTrace();
+                }
             }
         });
     }

@@ -1,24 +1,56 @@
 package gm.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dorviren.sdk.DorvirenError;
+import com.dorviren.sdk.IDorvirenMetapool;
 
 import gm.media.enums.EnumAudioZone;
+import gm.media.enums.EnumBrowseChildType;
 import gm.media.enums.EnumDeviceType;
+import gm.media.enums.EnumFavoriteType;
+import gm.media.enums.EnumMoodGrid;
+import gm.media.enums.EnumPlayState;
+import gm.media.enums.EnumRepeatState;
+import gm.media.enums.EnumShuffleState;
 import gm.media.enums.EnumSyncState;
+import gm.media.enums.EnumValidationResult;
+import gm.media.exceptions.ExceptionInitializationFailed;
+import gm.media.exceptions.ExceptionParameterOutOfBounds;
+import gm.media.exceptions.ExceptionPlayFunctionNotEnabled;
+import gm.media.interfaces.IAlphaJumpItem;
+import gm.media.interfaces.IBrowseItem;
 import gm.media.interfaces.IConfig;
+import gm.media.interfaces.IContext;
 import gm.media.interfaces.IDevice;
 import gm.media.interfaces.IDeviceListAdapter;
 import gm.media.interfaces.IDeviceListener;
+import gm.media.interfaces.IMetadata;
+import gm.media.interfaces.IPlaybackListener;
+import gm.media.utilities.CContext;
+import gm.media.utilities.CGraceNoteMoodItem;
+import gm.media.utilities.CHybridAdapter;
+import gm.media.utilities.CSearchAdapter;
+import gm.media.utilities.DorvirenEglHolder;
 import gm.media.utilities.MediaRunnable;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.EnumMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -28,18 +60,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.Hosts;
+import stubs.dorviren.DorvirenEngine;
 import stubs.media.MediaHosts;
+import stubs.media.ShadowMediaPlayerPlugin;
 
 @RunWith(RobolectricTestRunner.class)
 public class CMediaPlayerTest {
 
-    static IConfig config(boolean devices, boolean browse, boolean playback, EnumAudioZone zone) {
+    /** The HMI's configuration: all features on, art on, logs at INFO. */
+    static IConfig config(EnumAudioZone zone, boolean playback) {
         Map<IConfig.enumConfigItems, Object> items = new EnumMap<>(IConfig.enumConfigItems.class);
         for (IConfig.enumConfigItems item : IConfig.enumConfigItems.values()) {
-            items.put(item, Boolean.FALSE);
+            items.put(item, Boolean.TRUE);
         }
-        items.put(IConfig.enumConfigItems.DeviceSupport, devices);
-        items.put(IConfig.enumConfigItems.BrowseSupport, browse);
+        items.put(IConfig.enumConfigItems.EnableVideoSupport, false);
         items.put(IConfig.enumConfigItems.PlaybackSupport, playback);
         items.put(IConfig.enumConfigItems.AudioZone, zone);
         items.put(IConfig.enumConfigItems.DorvirenLogLevel, android.util.Log.INFO);
@@ -47,18 +81,32 @@ public class CMediaPlayerTest {
         return items::get;
     }
 
+    /** Lets the main looper run (and its clock advance) until the condition holds. */
     static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
     }
 
-    static class Devices implements IDeviceListener {
+    static class Errors {
+        public void onErrorConnectionFailed(MediaRunnable run) { }
+        public void onErrorConnectionRefused(MediaRunnable run) { }
+        public void onErrorFailed(MediaRunnable run) { }
+        public void onErrorImpossible(MediaRunnable run) { }
+        public void onErrorNotConnected(MediaRunnable run) { }
+        public void onErrorOperationFailed(MediaRunnable run) { }
+        public void onErrorOperationProhibited(MediaRunnable run) { }
+        public void onErrorTimeout(MediaRunnable run) { }
+        public void onErrorUnexpected(MediaRunnable run) { }
+    }
+
+    static class Devices extends Errors implements IDeviceListener, IDeviceListAdapter {
         final List<String> events = new CopyOnWriteArrayList<>();
         final List<IDevice> available = new CopyOnWriteArrayList<>();
+        final Map<Integer, IDevice> list = new java.util.concurrent.ConcurrentHashMap<>();
 
         IDevice named(String name) {
             for (IDevice d : available) if (d.getVolumeName().equals(name)) return d;
@@ -72,30 +120,43 @@ public class CMediaPlayerTest {
         }
         @Override public boolean onDeviceAttributeChange(IDevice Device) { events.add("~" + Device.getVolumeName()); return true; }
         @Override public boolean onDeviceSyncError(IDevice Device, String Error) { return true; }
-        @Override public boolean onVolumeRemoved(long volumeId) { events.add("removed " + volumeId); return true; }
-        @Override public IDeviceListAdapter getListAdapter() { return null; }
-        @Override public void onErrorConnectionFailed(MediaRunnable run) { }
-        @Override public void onErrorConnectionRefused(MediaRunnable run) { }
-        @Override public void onErrorFailed(MediaRunnable run) { }
-        @Override public void onErrorImpossible(MediaRunnable run) { }
-        @Override public void onErrorNotConnected(MediaRunnable run) { }
-        @Override public void onErrorOperationFailed(MediaRunnable run) { }
-        @Override public void onErrorOperationProhibited(MediaRunnable run) { }
-        @Override public void onErrorTimeout(MediaRunnable run) { }
-        @Override public void onErrorUnexpected(MediaRunnable run) { }
+        @Override public boolean onVolumeRemoved(long volumeId) { return true; }
+        @Override public IDeviceListAdapter getListAdapter() { return this; }
+        @Override public boolean onListSizeChange(int TotalSize) { return true; }
+        @Override public boolean setItemAt(int Index, IDevice Dev) { list.put(Index, Dev); return true; }
+        @Override public boolean removeItemAt(int Index, IDevice Dev) { list.remove(Index); return true; }
+        @Override public void notifyDataSetChanged() { }
     }
 
-    static class Browse extends gm.media.utilities.CHybridAdapter {
+    static class Playback extends Errors implements IPlaybackListener {
+        final List<Object> states = new CopyOnWriteArrayList<>();
+        volatile IMetadata meta;
+        volatile int[] time = {-1, -1};
+        volatile Bitmap art;
+        String title() { return meta == null ? null : meta.getTitle(); }
+        @Override public boolean onAlbumArtChange(Bitmap ArtImage) { art = ArtImage; return true; }
+        @Override public boolean onMetadataChange(IMetadata NewData) { meta = NewData; return true; }
+        @Override public boolean onPlayStateChange(EnumPlayState NewState) { states.add(NewState); return true; }
+        @Override public boolean onRepeatStateChange(EnumRepeatState NewState) { states.add(NewState); return true; }
+        @Override public boolean onShuffleStateChange(EnumShuffleState NewState) { states.add("shuffle " + NewState); return true; }
+        @Override public boolean onTrackTimeChange(int CurrentSeconds, int TotalSeconds, float PercentElapsed) { time = new int[] {CurrentSeconds, TotalSeconds}; return true; }
+        @Override public boolean onTrackCountChange(int CurrentTrack, int TotalTracks) { states.add("track " + CurrentTrack + "/" + TotalTracks); return true; }
+        @Override public void onActiveDeviceChange(long newDeviceID) { }
+    }
+
+    /** The HMI's browse list. */
+    static class Browse extends CHybridAdapter {
         final List<String> jumps = new CopyOnWriteArrayList<>();
         volatile boolean valid;
         Browse() throws Exception { }
+        IBrowseItem item(int i) { return (IBrowseItem) getItem(i); }
         @Override public void onListDataValidChange() { valid = isListDataValid(); }
         @Override protected void onActiveTrackIndexChange(int trackIndex) { }
-        @Override public boolean onAlphaJumpChange(long[] Address, gm.media.interfaces.IAlphaJumpItem[] JumpKeys) {
-            for (gm.media.interfaces.IAlphaJumpItem k : JumpKeys) jumps.add(k.getKey() + k.getIndex());
+        @Override public boolean onAlphaJumpChange(long[] Address, IAlphaJumpItem[] JumpKeys) {
+            for (IAlphaJumpItem k : JumpKeys) jumps.add(k.getKey() + k.getIndex());
             return true;
         }
-        @Override public android.view.View getView(int position, android.view.View convertView, android.view.ViewGroup parent) { return null; }
+        @Override public View getView(int position, View convertView, ViewGroup parent) { return null; }
         @Override public void onErrorConnectionFailed(MediaRunnable run) { }
         @Override public void onErrorConnectionRefused(MediaRunnable run) { }
         @Override public void onErrorFailed(MediaRunnable run) { }
@@ -107,50 +168,22 @@ public class CMediaPlayerTest {
         @Override public void onErrorUnexpected(MediaRunnable run) { }
     }
 
-    private IDevice usbDevice() throws Exception {
-        player.addListener(devices);
-        player.requestDevices();
-        await(() -> devices.named("USB1") != null);
-        return devices.named("USB1");
-    }
-
-    static class Playback implements gm.media.interfaces.IPlaybackListener {
-        final List<Object> states = new CopyOnWriteArrayList<>();
-        volatile gm.media.interfaces.IMetadata meta;
-        volatile int[] time = {-1, -1};
-        volatile android.graphics.Bitmap art;
-        @Override public boolean onAlbumArtChange(android.graphics.Bitmap ArtImage) { art = ArtImage; return true; }
-        @Override public boolean onMetadataChange(gm.media.interfaces.IMetadata NewData) { meta = NewData; return true; }
-        @Override public boolean onPlayStateChange(gm.media.enums.EnumPlayState NewState) { states.add(NewState); return true; }
-        @Override public boolean onRepeatStateChange(gm.media.enums.EnumRepeatState NewState) { states.add(NewState); return true; }
-        @Override public boolean onShuffleStateChange(gm.media.enums.EnumShuffleState NewState) { states.add("shuffle " + NewState); return true; }
-        @Override public boolean onTrackTimeChange(int CurrentSeconds, int TotalSeconds, float PercentElapsed) { time = new int[] {CurrentSeconds, TotalSeconds}; return true; }
-        @Override public boolean onTrackCountChange(int CurrentTrack, int TotalTracks) { states.add("track " + CurrentTrack + "/" + TotalTracks); return true; }
-        @Override public void onActiveDeviceChange(long newDeviceID) { states.add("device " + newDeviceID); }
-        @Override public void onErrorConnectionFailed(MediaRunnable run) { }
-        @Override public void onErrorConnectionRefused(MediaRunnable run) { }
-        @Override public void onErrorFailed(MediaRunnable run) { }
-        @Override public void onErrorImpossible(MediaRunnable run) { }
-        @Override public void onErrorNotConnected(MediaRunnable run) { }
-        @Override public void onErrorOperationFailed(MediaRunnable run) { }
-        @Override public void onErrorOperationProhibited(MediaRunnable run) { }
-        @Override public void onErrorTimeout(MediaRunnable run) { }
-        @Override public void onErrorUnexpected(MediaRunnable run) { }
-    }
-
-    static class Search extends gm.media.utilities.CSearchAdapter {
-        @Override public android.view.View getView(int position, android.view.View convertView, android.view.ViewGroup parent) { return null; }
+    /** The HMI's search result list. */
+    static class Search extends CSearchAdapter {
+        @Override public View getView(int position, View convertView, ViewGroup parent) { return null; }
     }
 
     private CMediaPlayer player;
     private final Devices devices = new Devices();
+    private final Playback playback = new Playback();
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Hosts.install();
         MediaHosts.library();
-        player = new CMediaPlayer(config(true, true, true, EnumAudioZone.Cabin));
+        player = new CMediaPlayer(config(EnumAudioZone.Cabin, true));
+        player.addListener(devices);
+        player.addListener(playback);
     }
 
     @After
@@ -158,179 +191,236 @@ public class CMediaPlayerTest {
         player.shutdown();
     }
 
-    @Test
-    public void devicesAreDiscovered() throws Exception {
-        IDevice usb = usbDevice();
-        assertEquals(EnumDeviceType.USBMSD, usb.getType());
-        assertEquals(EnumSyncState.Done, usb.getSyncState());
-        assertEquals(usb, player.getDeviceForId(MediaHosts.usb));
+    private IDevice device(String name) throws Exception {
+        player.requestDevices();
+        await(() -> devices.named(name) != null);
+        return devices.named(name);
     }
 
-    @Test
-    public void browseSongs() throws Exception {
-        IDevice usb = usbDevice();
-        Browse adapter = new Browse();
-        player.addBrowseAdapter(adapter);
-        player.setBrowseListAddress(usb, new long[] { 5 });
-        await(() -> adapter.valid && adapter.getCount() == 3);
-        List<String> titles = new java.util.ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            final int pos = i;
-            await(() -> adapter.getItem(pos) != null);
-            titles.add(((gm.media.interfaces.IBrowseItem) adapter.getItem(i)).getDisplayText());
+    private long nodeOfPlayContext() {
+        try {
+            return ((CContext) player.getPlayContext()).getNodeID();
+        } catch (ExceptionPlayFunctionNotEnabled e) {
+            throw new IllegalStateException(e);
         }
-        assertEquals(List.of("Come Together", "Rockit", "Something"), titles);
-        assertEquals(gm.media.enums.EnumBrowseChildType.Songs, player.getListTypeForAddress(new long[] { 5 }));
-        System.out.println("JUMPS " + adapter.jumps);
     }
 
-    @Test
-    public void play() throws Exception {
-        IDevice usb = usbDevice();
-        Playback pb = new Playback();
-        player.addListener(pb);
-        player.selectDevice(usb);
-        await(() -> pb.states.contains(gm.media.enums.EnumPlayState.Pause));
-        pb.states.clear();
-        player.play();
-        await(() -> pb.states.contains(gm.media.enums.EnumPlayState.Play) && pb.meta != null && pb.time[0] >= 1);
-        System.out.println("STATES " + pb.states + " meta " + pb.meta.getTitle() + " time " + pb.time[0] + "/" + pb.time[1]);
-        player.pause();
-        await(() -> pb.states.contains(gm.media.enums.EnumPlayState.Pause));
-        player.setShuffle(gm.media.enums.EnumShuffleState.On);
-        player.nextTrack(1);
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("STATES " + pb.states + " meta " + pb.meta.getTitle() + " time " + pb.time[0] + "/" + pb.time[1]);
-    }
-
-    @Test
-    public void syncAndUnplug() throws Exception {
-        stubs.dorviren.DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_STATUS_FLAGS", 0x04);
-        IDevice usb = usbDevice();
-        assertEquals(EnumSyncState.SyncStarted, usb.getSyncState());
-        stubs.dorviren.DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_PROGRESS_LENGTH", 4);
-        stubs.dorviren.DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_PROGRESS", 1);
-        stubs.dorviren.DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_STATUS_FLAGS", 0x10);
-        await(() -> usb.getSyncState() == EnumSyncState.MetadataDiscovered);
-        System.out.println("EVENTS " + devices.events + " indexed " + usb.getTracksIndexed());
-        stubs.dorviren.DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_MOUNTED", 0);
-        await(() -> devices.named("USB1") == null);
-        System.out.println("EVENTS " + devices.events);
-    }
-
-    @Test
-    public void searchAndPlay() throws Exception {
-        IDevice usb = usbDevice();
+    /** Plays the song found by the keyword. */
+    private long playSearched(IDevice device, String keyword, String title) throws Exception {
         Search search = new Search();
-        Playback pb = new Playback();
-        player.addListener(pb);
         player.addSearchAdapter(search);
-        player.searchMedia(usb, "some");
+        player.searchMedia(device, keyword);
         await(() -> search.getCount() == 1);
-        assertEquals("Something", ((gm.media.interfaces.IBrowseItem) search.getItem(0)).getDisplayText());
+        assertEquals(title, ((IBrowseItem) search.getItem(0)).getDisplayText());
         player.selectItemInCurrentSearch(search.getItemId(0));
-        await(() -> pb.meta != null && pb.states.contains(gm.media.enums.EnumPlayState.Play));
-        System.out.println("PLAYING " + pb.meta.getTitle());
+        await(() -> title.equals(playback.title()) && playback.states.contains(EnumPlayState.Play));
+        return search.getItemId(0);
     }
 
     @Test
-    public void contextsPerUser() throws Exception {
-        IDevice usb = usbDevice();
-        Search search = new Search();
-        Playback pb = new Playback();
-        player.addListener(pb);
-        player.addSearchAdapter(search);
-        player.searchMedia(usb, "some");
-        await(() -> search.getCount() == 1);
-        long something = search.getItemId(0);
-        player.selectItemInCurrentSearch(something);
-        await(() -> pb.meta != null && "Something".equals(pb.meta.getTitle()));
-        gm.media.interfaces.IContext ctx = player.getPlayContext();
-        System.out.println("CTX " + ctx.toJSONString());
-        assertEquals(ctx, player.createContextFromJSONString(ctx.toJSONString()));
-        player.setActiveUser(2);
-        assertEquals(2, stubs.media.ShadowMediaPlayerPlugin.getUserProfile());
-        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(1000); shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("CTX2 " + player.getPlayContext().toJSONString() + " meta " + pb.meta.getTitle());
-        player.setActiveUser(1);
-        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(1000); shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("CTX1 " + player.getPlayContext().toJSONString() + " meta " + pb.meta.getTitle());
-    }
-
-    @Test
-    public void favorites() throws Exception {
-        IDevice usb = usbDevice();
-        Playback pb = new Playback();
-        player.addListener(pb);
-        player.selectDevice(usb);
-        await(() -> pb.states.contains(gm.media.enums.EnumPlayState.Pause));
-        player.play();
-        await(() -> pb.meta != null && "Come Together".equals(pb.meta.getTitle()));
-        for (gm.media.enums.EnumFavoriteType t : new gm.media.enums.EnumFavoriteType[] {gm.media.enums.EnumFavoriteType.Album, gm.media.enums.EnumFavoriteType.Artist, gm.media.enums.EnumFavoriteType.Song, gm.media.enums.EnumFavoriteType.Genre}) {
-            gm.media.interfaces.IContext fav = player.prepareContextForFavorite(player.getPlayContext(), t);
-            System.out.println("FAV " + t + " " + (fav == null ? null : fav.toJSONString()));
-            if (fav != null) System.out.println("VALID " + player.getFavoriteContextValidationResult(fav));
-        }
-    }
-
-    @Test
-    public void moods() throws Exception {
-        IDevice usb = usbDevice();
-        Playback pb = new Playback();
-        player.addListener(pb);
-        gm.media.utilities.CGraceNoteMoodItem[][] grid = player.getMoodTable(gm.media.enums.EnumMoodGrid.MoodGrid5By5);
-        System.out.println("GRID " + grid[1][2].getGracenoteMoodName() + " " + grid[1][2].getGracenoteMoodCount() + " " + grid[4][3].getGracenoteMoodName());
-        await(() -> devices.events.contains("+#MY_MEDIA#"));
-        player.playMoodItem(5, 4);
-        await(() -> pb.meta != null);
-        System.out.println("MOOD " + pb.meta.getTitle() + " " + pb.states);
-        player.playMoreLikeThis();
-        Thread.sleep(1500); shadowOf(Looper.getMainLooper()).idle();Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("MLT " + pb.meta.getTitle() + " " + pb.states);
-    }
-
-    @Test
-    public void bluetooth() throws Exception {
-        usbDevice();
-        await(() -> devices.named("Phone") != null);
-        IDevice phone = devices.named("Phone");
-        System.out.println("BT " + phone.getType() + " browse " + phone.canBrowse());
-        Playback pb = new Playback();
-        player.addListener(pb);
-        player.selectDevice(phone);
-        Thread.sleep(1500); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle();
-        player.play();
-        Thread.sleep(1500); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("BTSTATES " + pb.states + " meta " + (pb.meta == null ? null : pb.meta.getTitle()));
-        player.updateMediaVolumeLevel(25);
-        Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(1000);
-        for (int[] k : stubs.dorviren.DorvirenEngine.keyEvents()) System.out.println("KEY " + java.util.Arrays.toString(k));
-        Browse adapter = new Browse();
-        player.addBrowseAdapter(adapter);
-        player.setBrowseListAddress(phone, new long[] { 5 });
-        Thread.sleep(1500); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("BTBROWSE " + adapter.getCount());
-    }
-
-    @Test
-    public void art() throws Exception {
+    public void startsAndStopsWithItsConfiguration() throws Exception {
+        assertNotNull(ShadowMediaPlayerPlugin.getPlugin());
+        assertEquals("0", DorvirenEngine.option(com.dorviren.sdk.Dorviren.OPTION_VIDEO_ENABLE));
+        player.setConfigItem(IConfig.enumConfigItems.EnableVideoSupport, true);
+        assertSame(Boolean.TRUE, player.getConfigSetting(IConfig.enumConfigItems.EnableVideoSupport));
+        player.setCurrentLanguage("de_DE");
+        assertEquals("de_DE", ShadowMediaPlayerPlugin.getLanguage());
         player.shutdown();
-        IConfig base = config(true, true, true, EnumAudioZone.Cabin);
-        player = new CMediaPlayer(item -> item == IConfig.enumConfigItems.EnableBrowseArt || item == IConfig.enumConfigItems.EnableNowPlayingArt ? Boolean.TRUE : base.getConfigItem(item));
-        IDevice usb = usbDevice();
-        Browse adapter = new Browse();
-        player.addBrowseAdapter(adapter);
+        assertNull(ShadowMediaPlayerPlugin.getPlugin());
+        player = new CMediaPlayer(config(EnumAudioZone.None, false));
+    }
+
+    @Test
+    public void refusesConfigurationsThatDoNotMatch() {
+        ExceptionInitializationFailed noConfig = assertThrows(ExceptionInitializationFailed.class, () -> new CMediaPlayer(null));
+        assertSame(DorvirenError.Impossible, noConfig.getErrInfo());
+        assertThrows(ExceptionPlayFunctionNotEnabled.class, () -> new CMediaPlayer(config(EnumAudioZone.None, true)));
+        assertThrows(ExceptionPlayFunctionNotEnabled.class, () -> new CMediaPlayer(config(EnumAudioZone.Cabin, false)));
+    }
+
+    @Test
+    public void followsDevicesPluggedAndUnplugged() throws Exception {
+        IDevice usb = device("USB1");
+        IDevice phone = device("Phone");
+        assertEquals(EnumDeviceType.USBMSD, usb.getType());
+        assertEquals(EnumDeviceType.BTSA, phone.getType());
+        assertEquals(EnumSyncState.Done, usb.getSyncState());
+        assertEquals(3, usb.getTotalAudioTracks());
+        assertSame(usb, player.getDeviceForId(MediaHosts.usb));
+        await(() -> devices.list.containsValue(usb));
+
+        DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_MOUNTED", 0);
+        await(() -> devices.events.contains("-USB1") && !devices.list.containsValue(usb));
+    }
+
+    @Test
+    public void reportsIndexingProgress() throws Exception {
+        DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_STATUS_FLAGS", 0x04);
+        IDevice usb = device("USB1");
+        assertEquals(EnumSyncState.SyncStarted, usb.getSyncState());
+        devices.events.clear();
+
+        DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_PROGRESS_LENGTH", 4);
+        DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_PROGRESS", 1);
+        DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_STATUS_FLAGS", 0x10);
+        await(() -> usb.getSyncState() == EnumSyncState.MetadataDiscovered && devices.events.contains("~USB1"));
+        assertEquals(0.25f, usb.getTracksIndexed(), 0);
+    }
+
+    @Test
+    public void browsesALibraryIntoTheHmiList() throws Exception {
+        IDevice usb = device("USB1");
+        Browse songs = new Browse();
+        player.addBrowseAdapter(songs);
+        player.setBrowseListAddress(usb, new long[] { 5 });
+        await(() -> songs.valid && songs.getCount() == 3 && songs.item(2) != null);
+        assertEquals(List.of("Come Together", "Rockit", "Something"),
+                List.of(songs.item(0).getDisplayText(), songs.item(1).getDisplayText(), songs.item(2).getDisplayText()));
+        await(() -> songs.jumps.size() == 3);
+        assertEquals(List.of("C0", "R1", "S2"), songs.jumps);
+        assertEquals(EnumBrowseChildType.Songs, player.getListTypeForAddress(new long[] { 5 }));
+
+        player.removeBrowseAdapter(songs);
+        Browse albums = new Browse();
+        player.addBrowseAdapter(albums);
         player.setBrowseListAddress(usb, new long[] { 3 });
-        await(() -> adapter.valid && adapter.getCount() == 2);
-        await(() -> adapter.getItem(0) != null && ((gm.media.interfaces.IBrowseItem) adapter.getItem(0)).getAlbumArtImage() != null);
-        System.out.println("ART " + ((gm.media.interfaces.IBrowseItem) adapter.getItem(0)).getDisplayText() + " " + ((gm.media.interfaces.IBrowseItem) adapter.getItem(0)).getAlbumArtImage());
-        Playback pb = new Playback();
-        player.addListener(pb);
+        await(() -> albums.getCount() == 2 && albums.item(0) != null && albums.item(0).getAlbumArtImage() != null);
+        assertEquals("Abbey Road", albums.item(0).getDisplayText());
+    }
+
+    @Test
+    public void searchesADeviceAndPlaysAResult() throws Exception {
+        playSearched(device("USB1"), "some", "Something");
+        assertEquals("The Beatles", playback.meta.getArtist());
+    }
+
+    @Test
+    public void plays() throws Exception {
+        IDevice usb = device("USB1");
         player.selectDevice(usb);
-        await(() -> pb.states.contains(gm.media.enums.EnumPlayState.Pause));
+        await(() -> playback.states.contains(EnumPlayState.Pause) && playback.states.contains("track 1/3"));
         player.play();
-        await(() -> pb.art != null);
-        System.out.println("NPART " + pb.art.getWidth());
+        await(() -> "Come Together".equals(playback.title()) && playback.time[0] >= 1 && playback.art != null);
+        assertEquals(259, playback.time[1]);
+        assertEquals(EnumPlayState.Play, player.getCurrentPlayState());
+
+        playback.states.clear();
+        player.pause();
+        await(() -> playback.states.contains(EnumPlayState.Pause));
+        player.setShuffle(EnumShuffleState.On);
+        player.nextTrack(1);
+        await(() -> playback.states.contains("shuffle On") && !"Come Together".equals(playback.title()));
+    }
+
+    @Test
+    public void keepsContextsPerDeviceAndUser() throws Exception {
+        long something = playSearched(device("USB1"), "some", "Something");
+        IContext context = player.getPlayContext();
+        assertEquals(context, player.createContextFromJSONString(context.toJSONString()));
+
+        player.setActiveUser(2);
+        assertEquals(2, ShadowMediaPlayerPlugin.getUserProfile());
+        await(() -> nodeOfPlayContext() != something);
+        player.setActiveUser(1);
+        await(() -> nodeOfPlayContext() == something);
+        assertEquals(1, ShadowMediaPlayerPlugin.getUserProfile());
+    }
+
+    @Test
+    public void makesAndValidatesFavorites() throws Exception {
+        IDevice usb = device("USB1");
+        player.selectDevice(usb);
+        await(() -> playback.states.contains(EnumPlayState.Pause));
+        player.play();
+        await(() -> "Come Together".equals(playback.title()));
+        IContext album = player.prepareContextForFavorite(player.getPlayContext(), EnumFavoriteType.Album);
+        assertTrue(((CContext) album).getURL().contains("regexmatch upnp:album%22^(?i)Abbey%20Road$%22"));
+        assertEquals(EnumValidationResult.Valid, player.getFavoriteContextValidationResult(album));
+
+        DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_MOUNTED", 0);
+        await(() -> devices.named("USB1") == null);
+        assertEquals(EnumValidationResult.NoDevice, player.getFavoriteContextValidationResult(album));
+    }
+
+    @Test
+    public void turnsVoiceRecognitionIdsIntoAContext() throws Exception {
+        IDevice usb = device("USB1");
+        CContext song = (CContext) player.convertVRtoContext(MediaHosts.usb, String.valueOf(MediaHosts.something), "SONG");
+        assertEquals(MediaHosts.usb, song.getDeviceID());
+        assertEquals(MediaHosts.something, song.getNodeID());
+        assertEquals(((gm.media.utilities.devices.CDevice) usb).getURLForRootNode(5L), song.getURL());
+        assertNull(player.convertVRtoContext(MediaHosts.usb + 1000, "1", "SONG"));
+    }
+
+    @Test
+    public void playsMoodsAndMoreLikeThis() throws Exception {
+        device("USB1");
+        await(() -> devices.named("#MY_MEDIA#") != null);
+        CGraceNoteMoodItem[][] grid = player.getMoodTable(EnumMoodGrid.MoodGrid5By5);
+        assertEquals("Mellow", grid[1][2].getGracenoteMoodName());
+        assertEquals(2, grid[1][2].getGracenoteMoodCount());
+        assertEquals(2, grid[4][3].getGracenoteMoodCount());
+        assertThrows(ExceptionParameterOutOfBounds.class, () -> player.playMoodItem(6, 1));
+
+        player.playMoodItem(5, 4);
+        await(() -> playback.meta != null && playback.states.contains(EnumPlayState.Play));
+        List<String> energetic = List.of("Rockit", "Watermelon Man");
+        assertTrue(energetic.contains(playback.title()));
+        playback.meta = null;
+        player.playMoreLikeThis();
+        await(() -> playback.meta != null);
+        assertTrue(energetic.contains(playback.title()));
+    }
+
+    @Test
+    public void setsVolumeMuteBluetoothVolumeAndActiveSource() throws Exception {
+        IDevice usb = device("USB1");
+        player.selectDevice(usb);
+        await(() -> playback.states.contains(EnumPlayState.Pause));
+        assertThrows(ExceptionParameterOutOfBounds.class, () -> player.setVolumeAndMute(101, false));
+        player.setVolumeAndMute(40, true);
+        await(() -> usb.toString().contains("\"muted\":true"));
+
+        IDevice phone = device("Phone");
+        player.selectDevice(phone);
+        assertThrows(ExceptionParameterOutOfBounds.class, () -> player.updateMediaVolumeLevel(64));
+        player.updateMediaVolumeLevel(25);
+        await(() -> {
+            for (int[] key : DorvirenEngine.keyEvents()) if (key[1] == 1281 && key[2] == 50) return true;
+            return false;
+        });
+
+        player.setMediaIsActiveSource(false);
+        playback.states.clear();
+        player.play();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!player.getMediaIsActiveSource() && !playback.states.contains(EnumPlayState.Play));
+    }
+
+    @Test
+    public void passesVideoSurfaceSizesOn() throws Exception {
+        DorvirenEglHolder holder = new DorvirenEglHolder();
+        List<String> calls = new ArrayList<>();
+        holder.addListener(new DorvirenEglHolder.SurfaceListener() {
+            @Override public void onSurfaceAvailable(DorvirenEglHolder h) { calls.add("available"); }
+            @Override public void onSurfaceDestroyed(DorvirenEglHolder h) { calls.add("destroyed"); }
+            @Override public void onSurfaceSizeChanged(DorvirenEglHolder h, int width, int height) { calls.add(width + "x" + height); }
+            @Override public void onFinishRequested() { calls.add("finish"); }
+        });
+        holder.onSurfacSizeChanged(1280, 720);
+        holder.disableVideoPlayback();
+        holder.onSurfaceDestroyed();
+        assertEquals(List.of("1280x720", "destroyed"), calls);
+    }
+
+    @Test
+    public void clearsTheDataOfUnpluggedDevices() throws Exception {
+        device("USB1");
+        DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_MOUNTED", 0);
+        await(() -> devices.named("USB1") == null);
+        player.clearAllMediaData();
+        await(() -> CMediaPlayer.getMM().BrowseMetadata(String.valueOf(MediaHosts.usb), new IDorvirenMetapool())
+                == DorvirenError.NoSuchObject);
     }
 }

@@ -226,7 +226,7 @@ public class DorvirenTest {
     assertEquals(2500, now.getNpos());
 
     assertSame(DorvirenError.NoError, player.NextTrack());
-    assertEquals(2, next(queue, 25).getD()[0]);
+    assertEquals(list.GetTrack(2), next(queue, 25).getD()[0]);
     assertSame(DorvirenError.NoMoreItems, player.NextTrack());
     player.SetSpeed(1000);
     next(queue, 19);
@@ -251,6 +251,8 @@ public class DorvirenTest {
     DorvirenEngine.volume("USB2", "/mnt/usb2");
     assertSame(DorvirenError.NoError, queue.Read(event, 5000));
     assertEquals(2, event.getD()[2]);
+    while (queue.Read(event, 200) == DorvirenError.NoError) // the new volume's metadata, entry by entry
+      assertArrayEquals(new int[] { 1, 1, 2 }, java.util.Arrays.copyOf(event.getD(), 3));
 
     DorvirenError[] result = new DorvirenError[1];
     Thread reader = new Thread(() -> result[0] = queue.Read(new DorvirenEvent(), 10000));

@@ -55,6 +55,7 @@ public class CLServiceManager
      */
     public class BinderDeathRecipient implements IBinder.DeathRecipient {
         public void binderDied() {
+            mCarLifeService = null;
             // Listeners are called in registration order. The list accepts duplicates, so a
             // listener added twice is called twice.
             for (ICarLifeServiceCallBack callback : mCallBackListener) {

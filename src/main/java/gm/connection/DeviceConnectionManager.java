@@ -828,7 +828,7 @@ public class DeviceConnectionManager {
     public int getMaxPairedBTDevice() {
         // -1 is returned on failure, a value no device count can take, so callers can test for it.
         try {
-            return getService().getMaxConnectedBTDevice();
+            return getService().getMaxPairedBTDevice();
         } catch (Exception e) {
             errorHandler(e);
             return -1;
@@ -841,7 +841,7 @@ public class DeviceConnectionManager {
      */
     public int getMaxConnectedBTDevice() {
         try {
-            return getService().getMaxPairedBTDevice();
+            return getService().getMaxConnectedBTDevice();
         } catch (Exception e) {
             errorHandler(e);
             return -1;

@@ -1,0 +1,3 @@
+package gm.carlife;
+
+parcelable CLSAppState;

@@ -1,0 +1,3 @@
+package gm.connection;
+
+parcelable DeviceInfo;

@@ -1,0 +1,19 @@
+package gm.onstar;
+
+/** Unsolicited events of the OnStar remote reflash service. */
+oneway interface IRemoteReflashServiceEvents {
+    void onOMADMSession(String omadmSessionURL, boolean hasOmadmSessionURL);
+    void onDisplayDLAvailable(String downloadDMTree, boolean hasDownloadDMTree);
+    void onDisplayUpdateAvailable(String UpdateDMTree, boolean hasUpdateDMTree);
+    void onReadDmTreeData(in byte[] data, boolean hasData);
+    void onNotifyUserUpdate(boolean isUserUpdateValidRequest, boolean hasIsUserUpdateValidRequest);
+    void onNotifyUserDownload(boolean isUserDownloadValidRequest, boolean hasIsUserDownloadValidRequest);
+    void onUpdateVehicleState(boolean isValidOmdaGenericAlert, boolean hasIsValidOmdaGenericAlert);
+    void onCallSessionStarted();
+    void onEvRequestOMADMSession(String response, boolean hasResponse);
+    void onDisplayUpdateStatus(int progress, boolean hasProgress, int percentage, boolean hasPercentage);
+    void onDisplayDisplayDLStatus(int progress, int estimatedTimeRemaining, int percentageComplete,
+            boolean hasProgress, boolean hasEstimatedTimeRemaining, boolean hasPercentageComplete);
+    void onGetMADAIStatus();
+    void onRemoteReflashCancelUpdate();
+}

@@ -1,0 +1,3 @@
+package gm.onstar.helper;
+
+parcelable DisplayDownload;

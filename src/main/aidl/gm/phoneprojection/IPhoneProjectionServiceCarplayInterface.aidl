@@ -1,0 +1,5 @@
+package gm.phoneprojection;
+
+/** An app's handle that it registers with the phone projection service for its projection; it carries no calls. */
+oneway interface IPhoneProjectionServiceCarplayInterface {
+}

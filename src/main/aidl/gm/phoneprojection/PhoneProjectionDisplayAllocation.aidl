@@ -1,0 +1,3 @@
+package gm.phoneprojection;
+
+parcelable PhoneProjectionDisplayAllocation;

@@ -1,0 +1,3 @@
+package gm.update;
+
+parcelable Result;

@@ -14,7 +14,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.IBluetoothManager;
-import android.bluetooth.IBluetoothStateChangeCallback;
+import android.bluetooth.IBluetoothManagerCallback;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -186,7 +186,7 @@ public final class BluetoothHFDevice implements BluetoothProfile {
             try {
                 // mBluetoothStateChangeCallback is declared further down, but field initializers
                 // run before the constructor body, so the object registered here is already built.
-                mgr.registerStateChangeCallback(mBluetoothStateChangeCallback);
+                mgr.registerAdapter(mBluetoothStateChangeCallback);
             } catch (RemoteException re) {
                 Log.e(TAG, "", re);
             }
@@ -228,7 +228,7 @@ public final class BluetoothHFDevice implements BluetoothProfile {
         if (b != null) {
             IBluetoothManager mgr = IBluetoothManager.Stub.asInterface(b);
             try {
-                mgr.unregisterStateChangeCallback(mBluetoothStateChangeCallback);
+                mgr.unregisterAdapter(mBluetoothStateChangeCallback);
             } catch (Exception e) {
                 Log.e(TAG, "", e);
             }
@@ -980,6 +980,37 @@ public final class BluetoothHFDevice implements BluetoothProfile {
     }
 
     /**
+     * Hands a listener's callback to the service, which then reports the connected phone's calls,
+     * signal, operator and voicemail number to it.
+     *
+     * @param listener the listener whose callbacks are to be called
+     * @return true if the service took the listener
+     */
+    public boolean registerPhoneStateListener(BluetoothPhoneStateListener listener) {
+        if (mService != null && isEnabled() && listener != null) {
+            try {
+                return mService.registerPhoneStateListener(listener.callback);
+            } catch (RemoteException e) {
+                Log.e(TAG, Log.getStackTraceString(e));
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public boolean unregisterPhoneStateListener(BluetoothPhoneStateListener listener) {
+        if (mService != null && listener != null) {
+            try {
+                return mService.unregisterPhoneStateListener(listener.callback);
+            } catch (RemoteException e) {
+                Log.e(TAG, Log.getStackTraceString(e));
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /**
      * Set the pairing confirmation for pairing accepted by the user.
      *
      * @param device
@@ -1014,9 +1045,14 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * registration made in the constructor lasts; close() unregisters it.
      */
     @SuppressWarnings("deprecation")
-    private final IBluetoothStateChangeCallback mBluetoothStateChangeCallback =
-        new IBluetoothStateChangeCallback.Stub() {
-        public void onBluetoothStateChange(boolean up) {
+    private final IBluetoothManagerCallback mBluetoothStateChangeCallback =
+        new IBluetoothManagerCallback.Stub() {
+        // The manager reports the adapter turning on and off; service up/down needs nothing here.
+        public void onBluetoothServiceUp(IBinder bluetoothService) {}
+        public void onBluetoothServiceDown() {}
+        public void onBluetoothOn() { onBluetoothStateChange(true); }
+        public void onBluetoothOff() { onBluetoothStateChange(false); }
+        private void onBluetoothStateChange(boolean up) {
             Log.d(TAG, "onBluetoothStateChange: up=" + up);
             // When the adapter goes down, the binding is dropped so requests return fallbacks
             // until the adapter is up again and the service reconnects.
@@ -1128,4 +1164,8 @@ public final class BluetoothHFDevice implements BluetoothProfile {
         return false;
     }
 
+    /** BluetoothProfile asks for these; this proxy binds its own service, so it has nothing to do. */
+    public BluetoothAdapter getAdapter() { return mAdapter; }
+    public void onServiceConnected(IBinder service) {}
+    public void onServiceDisconnected() {}
 }

@@ -14,7 +14,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.IBluetoothManager;
-import android.bluetooth.IBluetoothStateChangeCallback;
+import android.bluetooth.IBluetoothManagerCallback;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -156,9 +156,14 @@ public final class BluetoothMapClient implements BluetoothProfile {
      * is already set because field initializers finish before the constructor body registers this
      * callback.
      */
-    private final IBluetoothStateChangeCallback mBluetoothStateChangeCallback =
-            new IBluetoothStateChangeCallback.Stub() {
-                public void onBluetoothStateChange(boolean up) {
+    private final IBluetoothManagerCallback mBluetoothStateChangeCallback =
+            new IBluetoothManagerCallback.Stub() {
+                // The manager reports the adapter turning on and off; service up/down needs nothing here.
+                public void onBluetoothServiceUp(IBinder bluetoothService) {}
+                public void onBluetoothServiceDown() {}
+                public void onBluetoothOn() { onBluetoothStateChange(true); }
+                public void onBluetoothOff() { onBluetoothStateChange(false); }
+                private void onBluetoothStateChange(boolean up) {
                     if (DBG) Log.d(TAG, "onBluetoothStateChange: up=" + up);
                     // Adapter down: clear mService first so API calls made during or after the
                     // unbind see no service and return their failure values.
@@ -213,7 +218,7 @@ public final class BluetoothMapClient implements BluetoothProfile {
         if (b != null) {
             IBluetoothManager mgr = IBluetoothManager.Stub.asInterface(b);
             try {
-                mgr.registerStateChangeCallback(mBluetoothStateChangeCallback);
+                mgr.registerAdapter(mBluetoothStateChangeCallback);
             } catch (RemoteException re) {
                 Log.e(TAG, "", re);
             }
@@ -253,7 +258,7 @@ public final class BluetoothMapClient implements BluetoothProfile {
         if (b != null) {
             IBluetoothManager mgr = IBluetoothManager.Stub.asInterface(b);
             try {
-                mgr.unregisterStateChangeCallback(mBluetoothStateChangeCallback);
+                mgr.unregisterAdapter(mBluetoothStateChangeCallback);
             } catch (Exception e) {
                 Log.e(TAG, "", e);
             }
@@ -523,4 +528,9 @@ public final class BluetoothMapClient implements BluetoothProfile {
     private static void log(String msg) {
         if (DBG) Log.d(TAG, msg);
     }
+
+    /** BluetoothProfile asks for these; this proxy binds its own service, so it has nothing to do. */
+    public BluetoothAdapter getAdapter() { return mAdapter; }
+    public void onServiceConnected(IBinder service) {}
+    public void onServiceDisconnected() {}
 }

@@ -13,7 +13,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.IBluetoothManager;
-import android.bluetooth.IBluetoothStateChangeCallback;
+import android.bluetooth.IBluetoothManagerCallback;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -115,7 +115,7 @@ public final class BluetoothPbapClient implements BluetoothProfile {
       if (b != null) {
          IBluetoothManager mgr = IBluetoothManager.Stub.asInterface(b);
          try {
-            mgr.registerStateChangeCallback(mBluetoothStateChangeCallback);
+            mgr.registerAdapter(mBluetoothStateChangeCallback);
          } catch (RemoteException re) {
             Log.e(TAG, "", re);
          }
@@ -154,7 +154,7 @@ public final class BluetoothPbapClient implements BluetoothProfile {
       if (b != null) {
          IBluetoothManager mgr = IBluetoothManager.Stub.asInterface(b);
          try {
-            mgr.unregisterStateChangeCallback(mBluetoothStateChangeCallback);
+            mgr.unregisterAdapter(mBluetoothStateChangeCallback);
          } catch (Exception e) {
             Log.e(TAG, "", e);
          }
@@ -180,9 +180,14 @@ public final class BluetoothPbapClient implements BluetoothProfile {
     * Called by the Bluetooth manager whenever the adapter goes off or on, on a Binder thread; both
     * branches run under the mConnection lock.
     */
-   private final IBluetoothStateChangeCallback mBluetoothStateChangeCallback =
-            new IBluetoothStateChangeCallback.Stub() {
-               public void onBluetoothStateChange(boolean up) {
+   private final IBluetoothManagerCallback mBluetoothStateChangeCallback =
+            new IBluetoothManagerCallback.Stub() {
+               // The manager reports the adapter turning on and off; service up/down needs nothing here.
+               public void onBluetoothServiceUp(IBinder bluetoothService) {}
+               public void onBluetoothServiceDown() {}
+               public void onBluetoothOn() { onBluetoothStateChange(true); }
+               public void onBluetoothOff() { onBluetoothStateChange(false); }
+               private void onBluetoothStateChange(boolean up) {
                   if (DBG)
                      Log.d(TAG, "onBluetoothStateChange: up=" + up);
                   // When Bluetooth goes off, mService is dropped and the service unbound. If no
@@ -563,4 +568,9 @@ public final class BluetoothPbapClient implements BluetoothProfile {
    private static void log(String msg) {
       Log.d(TAG, msg);
    }
+
+   /** BluetoothProfile asks for these; this proxy binds its own service, so it has nothing to do. */
+   public BluetoothAdapter getAdapter() { return mAdapter; }
+   public void onServiceConnected(IBinder service) {}
+   public void onServiceDisconnected() {}
 }

@@ -9,6 +9,6 @@ import android.bluetooth.BluetoothDevice;
 public class BluetoothDeviceExt {
 
 	public static String getAliasName(BluetoothDevice instance) {
-		return instance.getAliasName();
+		return instance.getAlias();
 	}
 }

@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 
 import com.android.internal.widget.LockPatternChecker;
 import com.android.internal.widget.LockPatternUtils;
+import com.android.internal.widget.LockscreenCredential;
 
 public class LockPatternCheckerExt {
 	public interface OnCheckCallbackExt {
@@ -33,7 +34,7 @@ public class LockPatternCheckerExt {
 	public static AsyncTask<?, ?, ?> checkPassword(Context context, String password, int userId,
 			final OnCheckCallbackExt callback) {
 		LockPatternUtils instance = new LockPatternUtils(context);
-		return LockPatternChecker.checkPassword(instance, password, userId,
+		return LockPatternChecker.checkCredential(instance, LockscreenCredential.createPassword(password), userId,
 				new LockPatternChecker.OnCheckCallback() {
 					@Override
 					public void onChecked(boolean matched, int throttleTimeoutMs) {

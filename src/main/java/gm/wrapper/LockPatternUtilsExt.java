@@ -6,11 +6,13 @@
  */
 package gm.wrapper;
 
+import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.os.ServiceManager;
 
 import com.android.internal.widget.ILockSettings;
 import com.android.internal.widget.LockPatternUtils;
+import com.android.internal.widget.LockscreenCredential;
 
 /**
  * This class is the compatible layer for LockPatternUtils.
@@ -49,12 +51,16 @@ public class LockPatternUtilsExt {
     }
 
     public void clearLock(int userHandle) {
-        mInstance.clearLock(userHandle);
+        mInstance.setLockCredential(LockscreenCredential.createNone(), LockscreenCredential.createNone(), userHandle);
     }
 
     public void saveLockPassword(
             String password, String savedPassword, int quality, int userHandle) {
-        mInstance.saveLockPassword(password, savedPassword, quality, userHandle);
+        boolean pin = quality == DevicePolicyManager.PASSWORD_QUALITY_NUMERIC
+                || quality == DevicePolicyManager.PASSWORD_QUALITY_NUMERIC_COMPLEX;
+        mInstance.setLockCredential(pin ? LockscreenCredential.createPinOrNone(password)
+                : LockscreenCredential.createPasswordOrNone(password),
+                LockscreenCredential.createPasswordOrNone(savedPassword), userHandle);
     }
 
     public boolean isSecure(int userId) {
@@ -69,7 +75,7 @@ public class LockPatternUtilsExt {
     public boolean checkPassword(String password, int userId)
             throws Exception {
         try {
-            return mInstance.checkPassword(password, userId);
+            return mInstance.checkCredential(LockscreenCredential.createPassword(password), userId, null);
         } catch (LockPatternUtils.RequestThrottledException re) {
             throw new Exception(re.getTimeoutMs() + "");
         }

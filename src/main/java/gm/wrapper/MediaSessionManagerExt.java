@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
 import android.os.Handler;
+import android.os.UserHandle;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public class MediaSessionManagerExt {
 			MediaSessionManager.OnActiveSessionsChangedListener sessionListener, ComponentName notificationListener,
 			int userId, Handler handler) {
 		instance.addOnActiveSessionsChangedListener(
-				sessionListener, notificationListener, userId, handler);
+				notificationListener, UserHandle.of(userId), handler::post, sessionListener);
 	}
 
 	/**
@@ -29,6 +30,6 @@ public class MediaSessionManagerExt {
 	 */
 	public static List<MediaController> getActiveSessionsForUser(MediaSessionManager instance, ComponentName notificationListener, int userId) {
 		return instance.getActiveSessionsForUser(notificationListener,
-				userId);
+				UserHandle.of(userId));
 	}
 }

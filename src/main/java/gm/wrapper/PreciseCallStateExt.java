@@ -1,18 +1,19 @@
 /*
- * Copies a PreciseCallState through the parent constructor and exposes its ringing and foreground
- * call state getters on the copy.
+ * Copies a PreciseCallState and exposes its ringing and foreground call state getters on the copy.
  */
 package gm.wrapper;
 
 import android.telephony.PreciseCallState;
 
-public class PreciseCallStateExt extends PreciseCallState {
+public class PreciseCallStateExt {
+	private final PreciseCallState mCallState;
+
 	/**
 	 * Package-private, so only code in this package, such as PhoneStateListenerExt, creates
 	 * instances. The copy keeps the five values read here.
 	 */
 	PreciseCallStateExt(PreciseCallState callState) {
-		super(callState.getRingingCallState(),
+		mCallState = new PreciseCallState(callState.getRingingCallState(),
 				callState.getForegroundCallState(),
 				callState.getBackgroundCallState(),
 				callState.getDisconnectCause(),
@@ -20,11 +21,10 @@ public class PreciseCallStateExt extends PreciseCallState {
 	}
 
 	public int getForegroundCallState() {
-		return super.getForegroundCallState();
+		return mCallState.getForegroundCallState();
 	}
 
-	@Override
 	public int getRingingCallState() {
-		return super.getRingingCallState();
+		return mCallState.getRingingCallState();
 	}
 }

@@ -1,0 +1,3 @@
+package android.bluetooth;
+
+parcelable BluetoothDevice;

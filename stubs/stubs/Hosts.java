@@ -12,6 +12,7 @@ public final class Hosts {
     }
 
     public static synchronized void install() {
+        stubs.onstar.OnStarHosts.install();
         if (sInstalled) {
             return;
         }

@@ -2,9 +2,9 @@
  * Stands in for the car's update service ("com.gm.server.update.UpdateService") and, through
  * common(), its common part ("com.gm.server.update.CommonService"). The back office publishes
  * packages; a check offers them, and each then goes through download and install as the real
- * service drives it: a download or an install runs on after the call has answered, on the hosts'
- * thread, and every phase change is reported to the update listeners. An install needs the vehicle
- * in park. The service also keeps the preferences, reminders, module part numbers and versions,
+ * service drives it: a download ends when the network has delivered it (deliverDownloads), an
+ * install runs on after the call has answered, on the hosts' thread, and every phase change is
+ * reported to the update listeners. An install needs the vehicle in park. The service also keeps the preferences, reminders, module part numbers and versions,
  * and the vehicle data it reports to its vehicle-data listeners.
  */
 package stubs.onstar;
@@ -131,17 +131,15 @@ public class UpdateService extends IUpdateService.Stub {
         return false;
     }
 
-    /** The download runs on after the call, unless paused or suspended meanwhile. */
-    private void download(final PackageState state) {
-        phase(state, EUpdatePhase.DOWNLOADING);
-        OnStarHosts.later(() -> {
-            synchronized (UpdateService.this) {
-                if (in(state, EUpdatePhase.DOWNLOADING) && !mNetworkSuspended) {
-                    state.setDownloadedBytes(state.getId().getSize());
-                    phase(state, EUpdatePhase.READY_TO_INSTALL);
-                }
+    /** The network delivers the downloads under way, unless suspended: each is then ready to install. */
+    public synchronized void deliverDownloads() {
+        if (mNetworkSuspended) return;
+        for (PackageState state : mPackages.values()) {
+            if (in(state, EUpdatePhase.DOWNLOADING)) {
+                state.setDownloadedBytes(state.getId().getSize());
+                phase(state, EUpdatePhase.READY_TO_INSTALL);
             }
-        });
+        }
     }
 
     @Override
@@ -206,7 +204,7 @@ public class UpdateService extends IUpdateService.Stub {
         boolean ok = in(state, EUpdatePhase.READY_TO_DOWNLOAD) && !mNetworkSuspended;
         if (ok) {
             state.setPreferredConnection(preferredConnection);
-            download(state);
+            phase(state, EUpdatePhase.DOWNLOADING);
         }
         return new Result<>(ok, Boolean.class);
     }
@@ -223,7 +221,7 @@ public class UpdateService extends IUpdateService.Stub {
     public synchronized Result resumeDownload(PackageDescriptor id) {
         PackageState state = state(id);
         boolean ok = in(state, EUpdatePhase.DOWNLOAD_PAUSED) && !mNetworkSuspended;
-        if (ok) download(state);
+        if (ok) phase(state, EUpdatePhase.DOWNLOADING);
         return new Result<>(ok, Boolean.class);
     }
 
@@ -373,9 +371,6 @@ public class UpdateService extends IUpdateService.Stub {
     @Override
     public synchronized void networkResume(boolean ip6preferred) {
         mNetworkSuspended = false;
-        for (PackageState state : mPackages.values()) {
-            if (in(state, EUpdatePhase.DOWNLOADING)) download(state);
-        }
     }
 
     @Override

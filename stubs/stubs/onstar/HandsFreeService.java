@@ -1,8 +1,8 @@
 /*
  * Stands in for the car's Bluetooth hands-free service (bound through the action
  * "gm.bluetooth.IBluetoothHFDevice"). Phones that are paired with a number and feature mask
- * (attachPhone) connect; the service keeps each phone's calls as the phone would (dial, ring,
- * accept, hold, swap, conference, end), the SCO audio and voice recognition state and the DTMF
+ * (attachPhone) connect; the service keeps each phone's calls as the phone would (dial and the
+ * other party's answer, ring, accept, hold, swap, conference, end), the SCO audio and voice recognition state and the DTMF
  * sent, and reports calls and connected phones to the registered phone-state listeners later,
  * on the hosts' thread.
  */
@@ -69,6 +69,16 @@ public class HandsFreeService extends IBluetoothHFDevice.Stub {
     public synchronized void ring(BluetoothDevice device, String number) {
         Phone phone = connected(device);
         if (phone != null) addCall(phone, CALL_INCOMING, number);
+    }
+
+    /** The other party answers the call being dialed. */
+    public synchronized void answer(BluetoothDevice device) {
+        Phone phone = connected(device);
+        BluetoothCallInfo dialing = phone == null ? null : call(phone, CALL_DIALING);
+        if (dialing != null) {
+            setState(phone, dialing, CALL_ACTIVE, false);
+            callsChanged(phone);
+        }
     }
 
     /** The DTMF tones sent to a phone's active call. */

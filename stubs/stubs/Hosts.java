@@ -17,5 +17,10 @@ public final class Hosts {
             return;
         }
         sInstalled = true;
+        stubs.core.CoreHosts.install();
+        stubs.vehicle.VehicleHosts.install();
+        stubs.calibrations.CalibrationsHosts.install();
+        stubs.radio.RadioHosts.install();
+        stubs.cluster.ClusterHosts.install();
     }
 }

@@ -1,3 +1,2 @@
 package android.os;
-
 parcelable ResultReceiver;

@@ -188,8 +188,8 @@ public class BluetoothParser {
     /**
      * Walks records laid out as a three-byte header followed by parameter bytes, and returns the
      * version text found in the second record. Example: if the first header has parameter length
-     * 4, the first record takes 7 bytes, so i becomes 7; the length count then starts at 7+25=32
-     * and the string is taken from index 33.
+     * 4, the first record takes 7 bytes, so i becomes 7; the string and its length count then both
+     * start at index 7+26=33.
      */
     private static String parseFwWriteRam(byte[] fw) {
         int i = 0;
@@ -203,7 +203,7 @@ public class BluetoothParser {
             if (writeRamCount == 1) {
             // The version string follows the second record's header and parameters
             int vsize = 0;
-            vsize = getVersionLength(fw, i + 3 + 20 + 2);
+            vsize = getVersionLength(fw, i + 3 + 20 + 3);
             String version = new String(fw, i + 3 + 20 + 3, vsize);
             Log.v(TAG, version);
             return version;

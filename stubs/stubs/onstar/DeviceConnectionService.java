@@ -2,8 +2,9 @@
  * Stands in for the car's device connection manager ("com.gm.server.connection.DeviceConnectionService").
  * It keeps the paired devices and the companion-app (VCA) devices, checks connect and pair requests
  * against the car's limits, and carries a connect or disconnect out through the connection service
- * registered as handler for Bluetooth, or itself when none is. Each change of the device list goes
- * to the device-connection listeners later, on the hosts' thread.
+ * registered as handler for Bluetooth, or itself when none is. The outgoing phone's name goes to
+ * the system setting "outgoing_phone". Each change of the device list goes to the device-connection
+ * listeners later, on the hosts' thread.
  */
 package stubs.onstar;
 
@@ -19,10 +20,15 @@ import gm.connection.IDeviceConnectionManager;
 import gm.connection.IOnstarStatusListener;
 import gm.connection.IProjectionAllowanceListener;
 import gm.connection.VCADeviceInfo;
+import gm.wrapper.ConstantsExt;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.ResultReceiver;
+import android.provider.Settings;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,6 +73,11 @@ public class DeviceConnectionService extends IDeviceConnectionManager.Stub {
         mDevices.add(device);
         changed();
         return device;
+    }
+
+    /** The service has (re)started: it says so to everyone. */
+    public void announceReady() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DeviceConnectionManager.DEVICE_CONNECTION_SERVICE_READY));
     }
 
     /** The OnStar module reports its own phone line. */
@@ -262,6 +273,8 @@ public class DeviceConnectionService extends IDeviceConnectionManager.Stub {
         for (DeviceInfo d : mDevices) {
             d.mOutgoing = d == known;
         }
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                ConstantsExt.OUTGOING_PHONE, known.getName());
         IDCManagerHandler bt = mHandlers.get(DeviceConnectionManager.CONNECTION_SERVICE_BLUETOOTH);
         if (bt != null) {
             try {

@@ -298,6 +298,9 @@ public class PhoneInfoWrapper implements CallLogQueryBase.onPhoneChangedCallback
         // Send message for refreshing phone info
         postMessage(MSG_REFRESH_PHONE_INFO, 0);
 
+        // Read the current battery state
+        postMessage(MSG_UPDATE_BATTERY_STATE, 0);
+
         return true;
     }
 
@@ -565,8 +568,7 @@ public class PhoneInfoWrapper implements CallLogQueryBase.onPhoneChangedCallback
                         refreshPhoneInfo();
                     }
                     break;
-                // The shown code never posts this id; the case only serves a message posted
-                // elsewhere.
+                // Posted by start(); later changes arrive through onBatteryChanged().
                 case MSG_UPDATE_BATTERY_STATE:
                     Slog.d(TAG, "MSG_UPDATE_BATTERY_STATE: ");
                     updateBatteryState();

@@ -170,7 +170,7 @@ public class GMSettingsUtils {
     		// The channel has no channel listener. The outcome arrives only through the
     		// ActionListener below, which logs it and shows it as a QuickNotice.
     		WifiP2pManager.Channel mChannel = mWifiP2pManager.initialize(mContext, mContext.getMainLooper(), null);
-        	mWifiP2pManager.disableWifiDataSharing(mChannel, new WifiP2pManager.ActionListener() {
+        	mWifiP2pManager.removeGroup(mChannel, new WifiP2pManager.ActionListener() {
         	    @Override
         	    public void onSuccess() {
         	    	Log.d(TAG, " internet sharing disabling is success");
@@ -192,11 +192,11 @@ public class GMSettingsUtils {
     	ConnectivityManager cm = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
     	ContentResolver cr = mContext.getContentResolver();
     	
-        mWifiManager.setWifiApEnabled(null, false);
+        mWifiManager.stopSoftAp();
         int wifiSavedState = 0;
         try {
             // A missing setting leaves the saved state at 0, so Wi-Fi is not switched back on.
-            wifiSavedState = Settings.Global.getInt(cr, Settings.Global.WIFI_SAVED_STATE);
+            wifiSavedState = Settings.Global.getInt(cr, "wifi_saved_state");
         } catch (Settings.SettingNotFoundException e) {
             ;
         }
@@ -204,9 +204,9 @@ public class GMSettingsUtils {
         // flag is then reset so a later call will not turn it on again.
         if (wifiSavedState == 1) {
             mWifiManager.setWifiEnabled(true);
-            Settings.Global.putInt(cr, Settings.Global.WIFI_SAVED_STATE, 0);
+            Settings.Global.putInt(cr, "wifi_saved_state", 0);
         }
-        cm.setUsbTethering(false);
+        cm.stopTethering(ConnectivityManager.TETHERING_USB);
     }
 
     private void disconnectWifi() {

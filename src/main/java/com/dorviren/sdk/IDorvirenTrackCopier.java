@@ -1,0 +1,7 @@
+/*
+ * Proxy of an engine interface that DorvirenJNI's signatures name; nothing calls its methods yet.
+ */
+package com.dorviren.sdk;
+
+public class IDorvirenTrackCopier extends IDorvirenUnknown {
+}

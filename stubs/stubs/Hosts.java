@@ -22,5 +22,6 @@ public final class Hosts {
         stubs.calibrations.CalibrationsHosts.install();
         stubs.radio.RadioHosts.install();
         stubs.cluster.ClusterHosts.install();
+        stubs.media.MediaHosts.install();
     }
 }

@@ -50,6 +50,11 @@ public class CarPlayService extends ICarPlayService.Stub {
         mPlayerReady = false;
     }
 
+    /** Whether the player has told the service that it plays (notifyPlayer). */
+    public synchronized boolean isPlayerReady() {
+        return mPlayerReady;
+    }
+
     /** The UI requests and the touches passed on to the phone. */
     public synchronized List<String> getRequests() {
         return new ArrayList<>(mRequests);

@@ -71,10 +71,7 @@ public class MapClientService extends IBluetoothMapClient.Stub {
 
     @Override
     public synchronized List<BluetoothDevice> getDevicesMatchingConnectionStates(int[] states) {
-        for (int s : states) {
-            if (s == BluetoothProfile.STATE_CONNECTED) return getConnectedDevices();
-        }
-        return new ArrayList<>();
+        return OnStarHosts.matching(getConnectedDevices(), states);
     }
 
     @Override

@@ -24,6 +24,8 @@ import gm.update.IUpdateCommonService;
 import gm.update.IUpdateService;
 
 import android.app.Application;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -37,6 +39,7 @@ import android.os.RemoteException;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
@@ -121,6 +124,14 @@ public final class OnStarHosts {
         // Bound by an intent naming the action (when given) and the component that it resolved to.
         Intent intent = (action == null ? new Intent() : new Intent(action)).setComponent(component);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component, binder);
+    }
+
+    /** The connected devices if the states asked for include STATE_CONNECTED, else none. */
+    static List<BluetoothDevice> matching(List<BluetoothDevice> connected, int[] states) {
+        for (int state : states) {
+            if (state == BluetoothProfile.STATE_CONNECTED) return connected;
+        }
+        return new ArrayList<>();
     }
 
     /** A list of registered callbacks that the host thread may read while binders add to it. */

@@ -102,10 +102,7 @@ public class PbapClientService extends IBluetoothPbapClient.Stub {
 
     @Override
     public synchronized List<BluetoothDevice> getDevicesMatchingConnectionStates(int[] states) {
-        for (int s : states) {
-            if (s == BluetoothProfile.STATE_CONNECTED) return getConnectedDevices();
-        }
-        return new ArrayList<>();
+        return OnStarHosts.matching(getConnectedDevices(), states);
     }
 
     @Override

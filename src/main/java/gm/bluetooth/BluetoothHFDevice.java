@@ -14,7 +14,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.IBluetoothManager;
-import android.bluetooth.IBluetoothManagerCallback;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -1045,14 +1044,9 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * registration made in the constructor lasts; close() unregisters it.
      */
     @SuppressWarnings("deprecation")
-    private final IBluetoothManagerCallback mBluetoothStateChangeCallback =
-        new IBluetoothManagerCallback.Stub() {
-        // The manager reports the adapter turning on and off; service up/down needs nothing here.
-        public void onBluetoothServiceUp(IBinder bluetoothService) {}
-        public void onBluetoothServiceDown() {}
-        public void onBluetoothOn() { onBluetoothStateChange(true); }
-        public void onBluetoothOff() { onBluetoothStateChange(false); }
-        private void onBluetoothStateChange(boolean up) {
+    private final BluetoothStateChangeCallback mBluetoothStateChangeCallback =
+        new BluetoothStateChangeCallback() {
+        public void onBluetoothStateChange(boolean up) {
             Log.d(TAG, "onBluetoothStateChange: up=" + up);
             // When the adapter goes down, the binding is dropped so requests return fallbacks
             // until the adapter is up again and the service reconnects.

@@ -14,7 +14,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.IBluetoothManager;
-import android.bluetooth.IBluetoothManagerCallback;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -156,14 +155,9 @@ public final class BluetoothMapClient implements BluetoothProfile {
      * is already set because field initializers finish before the constructor body registers this
      * callback.
      */
-    private final IBluetoothManagerCallback mBluetoothStateChangeCallback =
-            new IBluetoothManagerCallback.Stub() {
-                // The manager reports the adapter turning on and off; service up/down needs nothing here.
-                public void onBluetoothServiceUp(IBinder bluetoothService) {}
-                public void onBluetoothServiceDown() {}
-                public void onBluetoothOn() { onBluetoothStateChange(true); }
-                public void onBluetoothOff() { onBluetoothStateChange(false); }
-                private void onBluetoothStateChange(boolean up) {
+    private final BluetoothStateChangeCallback mBluetoothStateChangeCallback =
+            new BluetoothStateChangeCallback() {
+                public void onBluetoothStateChange(boolean up) {
                     if (DBG) Log.d(TAG, "onBluetoothStateChange: up=" + up);
                     // Adapter down: clear mService first so API calls made during or after the
                     // unbind see no service and return their failure values.

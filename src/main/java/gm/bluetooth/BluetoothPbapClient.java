@@ -13,7 +13,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.IBluetoothManager;
-import android.bluetooth.IBluetoothManagerCallback;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -180,14 +179,9 @@ public final class BluetoothPbapClient implements BluetoothProfile {
     * Called by the Bluetooth manager whenever the adapter goes off or on, on a Binder thread; both
     * branches run under the mConnection lock.
     */
-   private final IBluetoothManagerCallback mBluetoothStateChangeCallback =
-            new IBluetoothManagerCallback.Stub() {
-               // The manager reports the adapter turning on and off; service up/down needs nothing here.
-               public void onBluetoothServiceUp(IBinder bluetoothService) {}
-               public void onBluetoothServiceDown() {}
-               public void onBluetoothOn() { onBluetoothStateChange(true); }
-               public void onBluetoothOff() { onBluetoothStateChange(false); }
-               private void onBluetoothStateChange(boolean up) {
+   private final BluetoothStateChangeCallback mBluetoothStateChangeCallback =
+            new BluetoothStateChangeCallback() {
+               public void onBluetoothStateChange(boolean up) {
                   if (DBG)
                      Log.d(TAG, "onBluetoothStateChange: up=" + up);
                   // When Bluetooth goes off, mService is dropped and the service unbound. If no

@@ -122,6 +122,15 @@ public class GMBluetoothAdapterTest {
         shadowOf(mAdapter).setState(BluetoothAdapter.STATE_OFF);
         assertFalse(hf.dial(mPhone, "123"));
         assertEquals(BluetoothProfile.STATE_DISCONNECTED, hf.getConnectionState(mPhone));
+
+        // The Bluetooth manager reports the adapter off and on again: the proxy unbinds and binds anew.
+        BluetoothStateChangeCallback adapterState = ReflectionHelpers.getField(hf, "mBluetoothStateChangeCallback");
+        adapterState.onBluetoothOff();
+        shadowOf(mAdapter).setState(BluetoothAdapter.STATE_ON);
+        assertFalse(hf.dial(mPhone, "123"));
+        adapterState.onBluetoothOn();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(hf.dial(mPhone, "123"));
     }
 
     @Test

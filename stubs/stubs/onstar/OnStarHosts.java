@@ -43,8 +43,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,11 +70,12 @@ public final class OnStarHosts {
     public static final MapClientService MAP_CLIENT = new MapClientService();
     public static final PbapClientService PBAP_CLIENT = new PbapClientService();
 
-    private static final ExecutorService HOST_THREAD = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "onstar-hosts");
-        t.setDaemon(true);
-        return t;
-    });
+    private static final ThreadPoolExecutor HOST_THREAD = new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS,
+            new LinkedBlockingQueue<Runnable>(), r -> {
+                Thread t = new Thread(r, "onstar-hosts");
+                t.setDaemon(true);
+                return t;
+            });
     private static boolean sServicesInstalled;
     private static Application sBoundFor;
 
@@ -166,10 +168,12 @@ public final class OnStarHosts {
         HOST_THREAD.execute(reply);
     }
 
-    /** Waits until every reply queued so far has been sent. */
+    /** Waits until every reply queued so far, and every reply those queued in turn, has been sent. */
     public static void settle() {
         try {
-            HOST_THREAD.submit(() -> { }).get();
+            do {
+                HOST_THREAD.submit(() -> { }).get();
+            } while (!HOST_THREAD.getQueue().isEmpty());
         } catch (InterruptedException | ExecutionException e) {
             throw new IllegalStateException(e);
         }

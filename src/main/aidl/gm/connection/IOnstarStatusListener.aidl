@@ -1,5 +1,0 @@
-package gm.connection;
-
-// IOnstarStatusListener is written in Java (IOnstarStatusListener.java). This declaration only lets AIDL files name it: the build
-// generates code only for an interface that starts its line, so it skips this one.
-/* Java */ interface IOnstarStatusListener {}

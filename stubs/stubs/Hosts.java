@@ -12,6 +12,8 @@ public final class Hosts {
     }
 
     public static synchronized void install() {
+        // Bound services and package-manager entries belong to the application, which Robolectric
+        // makes anew for each test: these are installed on every call.
         stubs.onstar.OnStarHosts.install();
         if (sInstalled) {
             return;

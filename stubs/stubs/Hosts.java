@@ -17,5 +17,6 @@ public final class Hosts {
         }
         sInstalled = true;
         stubs.calibrations.CalibrationsHosts.install();
+        stubs.services.ServicesHosts.install();
     }
 }

@@ -3,9 +3,9 @@
  * by name, wraps a client listener in a dispatcher stub registered with the service, and forwards
  * SD card queries and access releases. Registration also links to the service's death. When the
  * remote process dies, the listener hears availability false, and a background thread polls until
- * the service is registered again, swaps in the new handle, then reports availability true. The
- * service handle is static and shared by all callers, and registerNavPluginListener must run
- * before a death can be observed.
+ * the service is registered again, swaps in the new handle, registers the dispatcher with it again,
+ * then reports availability true. The service handle is static and shared by all callers, and
+ * registerNavPluginListener must run before a death can be observed.
  */
 package gm.navpluginservice;
 
@@ -160,6 +160,14 @@ public class NavPluginServiceManager implements IBinder.DeathRecipient {
 					}
 				}
 				mService =  getService();
+				try {
+					// The new service knows nothing of the old registration: register the
+					// dispatcher again and watch the new binder for death.
+					mService.registerListener(mNavCallbackDispatcher);
+					mService.asBinder().linkToDeath(NavPluginServiceManager.this, 0);
+				} catch (RemoteException e) {
+					Log.e(TAG, "Navigation Service re-register failed-"+e.toString());
+				}
 				mNavCallbackDispatcher.notifyNavPluginServiceStatus(true);
 			}
 		});

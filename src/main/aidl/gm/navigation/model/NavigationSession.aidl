@@ -1,0 +1,3 @@
+package gm.navigation.model;
+
+parcelable NavigationSession;

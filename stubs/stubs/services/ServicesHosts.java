@@ -1,0 +1,70 @@
+/*
+ * Installs the stand-ins of the other service clients: the navigation, nav plug-in, erase and
+ * vehicle companion app services by name, the home screen's provider, and the non-maskable
+ * location service where bindService finds it. The RDMS natives are a shadow (robolectric.properties).
+ * Robolectric forgets providers and bindable services after each test: reset() puts them back.
+ */
+package stubs.services;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+
+import gm.erasedatamanager.IGMEraseDataService;
+import gm.navigation.IGMNavigationService;
+import gm.navpluginservice.INavPluginService;
+import gm.vehiclecompanionapp_service.IVehicleCompanionAppService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
+
+public final class ServicesHosts {
+
+    public static final NavigationService NAVIGATION = new NavigationService();
+    public static final NavPluginService NAV_PLUGIN = new NavPluginService();
+    public static final EraseDataService ERASE = new EraseDataService();
+    public static final VehicleCompanionAppService VCA = new VehicleCompanionAppService();
+    public static final NonMaskableLocationService LOCATION = new NonMaskableLocationService();
+    public static final ComponentName LOCATION_COMPONENT = new ComponentName("com.gm.location.service",
+            NonMaskableLocationService.ACTION);
+    private static HomeScreenProvider sHomeScreen;
+
+    private ServicesHosts() {
+    }
+
+    public static void install() {
+        ShadowServiceManager.addBinderService(NavigationService.NAME, IGMNavigationService.class, NAVIGATION);
+        ShadowServiceManager.addBinderService(NavPluginService.NAME, INavPluginService.class, NAV_PLUGIN);
+        ShadowServiceManager.addBinderService(EraseDataService.NAME, IGMEraseDataService.class, ERASE);
+        ShadowServiceManager.addBinderService(VehicleCompanionAppService.NAME,
+                IVehicleCompanionAppService.class, VCA);
+        attach();
+    }
+
+    private static void attach() {
+        sHomeScreen = Robolectric.setupContentProvider(HomeScreenProvider.class, HomeScreenProvider.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(LOCATION_COMPONENT);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(LOCATION_COMPONENT,
+                new IntentFilter(NonMaskableLocationService.ACTION));
+        shadowOf(app).setComponentNameAndServiceForBindService(LOCATION_COMPONENT, LOCATION.onBind(null));
+    }
+
+    /** Back to a car just switched on, for tests. */
+    public static void reset() {
+        NAVIGATION.reset();
+        NAV_PLUGIN.reset();
+        ERASE.reset();
+        VCA.reset();
+        LOCATION.reset();
+        ShadowRDMSManager.reset();
+        attach();
+    }
+
+    public static HomeScreenProvider homeScreen() {
+        return sHomeScreen;
+    }
+}

@@ -21,5 +21,6 @@ public final class Hosts {
         stubs.calibrations.CalibrationsHosts.install();
         stubs.radio.RadioHosts.install();
         stubs.services.ServicesHosts.install();
+        stubs.media.MediaHosts.install();
     }
 }

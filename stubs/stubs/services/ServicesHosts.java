@@ -1,7 +1,8 @@
 /*
- * Installs the stand-ins of the other service clients: the navigation, nav plug-in, erase and
- * vehicle companion app services by name, the home screen's provider, and the non-maskable
- * location service where bindService finds it. The RDMS natives are a shadow (robolectric.properties).
+ * Installs the stand-ins of the other service clients: the navigation, nav plug-in, erase,
+ * vehicle companion app and entertainment services by name, the home screen's provider, and the
+ * non-maskable location service where bindService finds it. The RDMS natives are a shadow
+ * (robolectric.properties).
  * Robolectric forgets providers and bindable services after each test: reset() puts them back.
  */
 package stubs.services;
@@ -12,6 +13,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 
+import gm.entertainment.IEntertainmentService;
 import gm.erasedatamanager.IGMEraseDataService;
 import gm.navigation.IGMNavigationService;
 import gm.navpluginservice.INavPluginService;
@@ -27,6 +29,7 @@ public final class ServicesHosts {
     public static final NavPluginService NAV_PLUGIN = new NavPluginService();
     public static final EraseDataService ERASE = new EraseDataService();
     public static final VehicleCompanionAppService VCA = new VehicleCompanionAppService();
+    public static final EntertainmentService ENTERTAINMENT = new EntertainmentService();
     public static final NonMaskableLocationService LOCATION = new NonMaskableLocationService();
     public static final ComponentName LOCATION_COMPONENT = new ComponentName("com.gm.location.service",
             NonMaskableLocationService.ACTION);
@@ -41,6 +44,7 @@ public final class ServicesHosts {
         ShadowServiceManager.addBinderService(EraseDataService.NAME, IGMEraseDataService.class, ERASE);
         ShadowServiceManager.addBinderService(VehicleCompanionAppService.NAME,
                 IVehicleCompanionAppService.class, VCA);
+        ShadowServiceManager.addBinderService(EntertainmentService.NAME, IEntertainmentService.class, ENTERTAINMENT);
         attach();
     }
 
@@ -59,6 +63,7 @@ public final class ServicesHosts {
         NAV_PLUGIN.reset();
         ERASE.reset();
         VCA.reset();
+        ENTERTAINMENT.reset();
         LOCATION.reset();
         ShadowRDMSManager.reset();
         attach();

@@ -1,0 +1,3 @@
+package gm.entertainment;
+
+parcelable RadioTypes;

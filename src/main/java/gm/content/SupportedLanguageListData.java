@@ -226,6 +226,11 @@ public class SupportedLanguageListData {
                     if( value == DEFAULT_LANGUAGE_ENABLED ) {
                         LANGUAGEANDREGIONALIZATIONGLOBALA_ENUM.DEFAULT_SYSTEM_LANGUAGE lang_enum =
                             LANGUAGEANDREGIONALIZATIONGLOBALA_ENUM.DEFAULT_SYSTEM_LANGUAGE.fromOrdinal(key);	
+                        // A code the enum does not list (e.g. 18) has no language to report.
+                        if (lang_enum == null) {
+                            if (DEBUG) Log.d(TAG, "getSupportedLanguageList(): unknown language code = " + key);
+                            continue;
+                        }
 
                         // What gets checked and stored is the ordinal of the enum that fromOrdinal
                         // returns, not the raw calibration key.

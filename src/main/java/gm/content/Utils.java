@@ -317,8 +317,8 @@ public class Utils {
             cfg.setLocale(locale);
 
             Resources r = ctx.createConfigurationContext(cfg).getResources();
-            sElapsedFormatMMSS = r.getString(17040373);
-            sElapsedFormatHMMSS = r.getString(17040374);
+            sElapsedFormatMMSS = r.getString(com.android.internal.R.string.elapsed_time_short_format_mm_ss);
+            sElapsedFormatHMMSS = r.getString(com.android.internal.R.string.elapsed_time_short_format_h_mm_ss);
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Installs the stand-ins of the other service clients: the navigation, nav plug-in, erase,
- * vehicle companion app and entertainment services by name, the home screen's provider, and the
- * non-maskable location service where bindService finds it. The RDMS natives are a shadow
- * (robolectric.properties).
+ * vehicle companion app and entertainment services by name, the home screen's and favourites'
+ * providers, and the non-maskable location service where bindService finds it. The RDMS natives
+ * are a shadow (robolectric.properties).
  * Robolectric forgets providers and bindable services after each test: reset() puts them back.
  */
 package stubs.services;
@@ -17,6 +17,7 @@ import gm.entertainment.IEntertainmentService;
 import gm.erasedatamanager.IGMEraseDataService;
 import gm.navigation.IGMNavigationService;
 import gm.navpluginservice.INavPluginService;
+import gm.provider.GMFavoritesContract;
 import gm.vehiclecompanionapp_service.IVehicleCompanionAppService;
 
 import org.robolectric.Robolectric;
@@ -34,6 +35,7 @@ public final class ServicesHosts {
     public static final ComponentName LOCATION_COMPONENT = new ComponentName("com.gm.location.service",
             NonMaskableLocationService.ACTION);
     private static HomeScreenProvider sHomeScreen;
+    private static FavoritesProvider sFavorites;
 
     private ServicesHosts() {
     }
@@ -50,6 +52,7 @@ public final class ServicesHosts {
 
     private static void attach() {
         sHomeScreen = Robolectric.setupContentProvider(HomeScreenProvider.class, HomeScreenProvider.AUTHORITY);
+        sFavorites = Robolectric.setupContentProvider(FavoritesProvider.class, GMFavoritesContract.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(LOCATION_COMPONENT);
         shadowOf(app.getPackageManager()).addIntentFilterForService(LOCATION_COMPONENT,
@@ -71,5 +74,9 @@ public final class ServicesHosts {
 
     public static HomeScreenProvider homeScreen() {
         return sHomeScreen;
+    }
+
+    public static FavoritesProvider favorites() {
+        return sFavorites;
     }
 }

@@ -7,24 +7,21 @@
  */
 package stubs.services;
 
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
-public class HomeScreenProvider extends ContentProvider {
+public class HomeScreenProvider extends TableProvider {
 
     public static final String AUTHORITY = "com.gm.gmhomescreen.provider";
     public static final Uri CONTENT_URI = Uri.parse("content://" + AUTHORITY + "/homescreeninfo");
 
-    private final MemoryTable mApps = new MemoryTable("POS", "COL_CMP_NAME", "EVENT_COUNT", "EVENT_CATEGORY");
     private int mPages = 3;
     private int mItemsPerPage = 8;
 
-    @Override
-    public boolean onCreate() {
-        return true;
+    public HomeScreenProvider() {
+        super(CONTENT_URI, "POS", "COL_CMP_NAME", "EVENT_COUNT", "EVENT_CATEGORY");
     }
 
     /** The grid's size, as the home screen was built. */
@@ -45,10 +42,6 @@ public class HomeScreenProvider extends ContentProvider {
         }
     }
 
-    private void changed() {
-        getContext().getContentResolver().notifyChange(CONTENT_URI, null);
-    }
-
     @Override
     public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
             String sortOrder) {
@@ -57,38 +50,15 @@ public class HomeScreenProvider extends ContentProvider {
             cursor.addRow(new Object[] {mPages, mItemsPerPage});
             return cursor;
         }
-        return mApps.query(projection, selection, selectionArgs);
+        return mTable.query(projection, selection, selectionArgs);
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         String pos = values.getAsString("POS");
-        mApps.delete("POS=?", new String[] {pos});
-        mApps.insert(values);
+        mTable.delete("POS=?", new String[] {pos});
+        mTable.insert(values);
         changed();
         return Uri.withAppendedPath(CONTENT_URI, pos);
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        int count = mApps.update(values, selection, selectionArgs);
-        if (count > 0) {
-            changed();
-        }
-        return count;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        int count = mApps.delete(selection, selectionArgs);
-        if (count > 0) {
-            changed();
-        }
-        return count;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -81,8 +82,9 @@ public class ShadowRDMSManager {
         }
     }
 
-    private static synchronized Device device(String deviceId) {
-        return sDevices.get(deviceId);
+    private static synchronized Object record(String deviceId, Function<Device, Object> part) {
+        Device device = sDevices.get(deviceId);
+        return device == null ? null : part.apply(device);
     }
 
     @Implementation
@@ -106,26 +108,22 @@ public class ShadowRDMSManager {
 
     @Implementation
     protected void getNativeDID42(String deviceID, DID42ClassInfo info) {
-        Device device = device(deviceID);
-        copy(device == null ? null : device.did42, info);
+        copy(record(deviceID, device -> device.did42), info);
     }
 
     @Implementation
     protected void getNativeDID41(String deviceID, DID41ClassInfo info) {
-        Device device = device(deviceID);
-        copy(device == null ? null : device.did41, info);
+        copy(record(deviceID, device -> device.did41), info);
     }
 
     @Implementation
     protected void getNativeDID40(String deviceID, DID40ClassInfo info) {
-        Device device = device(deviceID);
-        copy(device == null ? null : device.did40, info);
+        copy(record(deviceID, device -> device.did40), info);
     }
 
     @Implementation
     protected void getNativeDID4C(String deviceID, DID4CClassInfo info) {
-        Device device = device(deviceID);
-        copy(device == null ? null : device.did4C, info);
+        copy(record(deviceID, device -> device.did4C), info);
     }
 
     @Implementation

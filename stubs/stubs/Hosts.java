@@ -12,6 +12,7 @@ public final class Hosts {
     }
 
     public static synchronized void install() {
+        stubs.onstar.OnStarHosts.install();
         if (sInstalled) {
             return;
         }
@@ -22,5 +23,6 @@ public final class Hosts {
         stubs.radio.RadioHosts.install();
         stubs.services.ServicesHosts.install();
         stubs.media.MediaHosts.install();
+        stubs.cluster.ClusterHosts.install();
     }
 }

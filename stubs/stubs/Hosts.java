@@ -23,7 +23,8 @@ public final class Hosts {
         stubs.vehicle.VehicleHosts.install();
         stubs.calibrations.CalibrationsHosts.install();
         stubs.radio.RadioHosts.install();
-        stubs.cluster.ClusterHosts.install();
+        stubs.services.ServicesHosts.install();
         stubs.media.MediaHosts.install();
+        stubs.cluster.ClusterHosts.install();
     }
 }

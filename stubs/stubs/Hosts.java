@@ -12,6 +12,9 @@ public final class Hosts {
     }
 
     public static synchronized void install() {
+        // Bound services and package-manager entries belong to the application, which Robolectric
+        // makes anew for each test: these are installed on every call.
+        stubs.onstar.OnStarHosts.install();
         if (sInstalled) {
             return;
         }
@@ -20,7 +23,8 @@ public final class Hosts {
         stubs.vehicle.VehicleHosts.install();
         stubs.calibrations.CalibrationsHosts.install();
         stubs.radio.RadioHosts.install();
-        stubs.cluster.ClusterHosts.install();
+        stubs.services.ServicesHosts.install();
         stubs.media.MediaHosts.install();
+        stubs.cluster.ClusterHosts.install();
     }
 }

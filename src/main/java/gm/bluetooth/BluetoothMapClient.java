@@ -14,7 +14,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.IBluetoothManager;
-import android.bluetooth.IBluetoothStateChangeCallback;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -156,8 +155,8 @@ public final class BluetoothMapClient implements BluetoothProfile {
      * is already set because field initializers finish before the constructor body registers this
      * callback.
      */
-    private final IBluetoothStateChangeCallback mBluetoothStateChangeCallback =
-            new IBluetoothStateChangeCallback.Stub() {
+    private final BluetoothStateChangeCallback mBluetoothStateChangeCallback =
+            new BluetoothStateChangeCallback() {
                 public void onBluetoothStateChange(boolean up) {
                     if (DBG) Log.d(TAG, "onBluetoothStateChange: up=" + up);
                     // Adapter down: clear mService first so API calls made during or after the
@@ -213,7 +212,7 @@ public final class BluetoothMapClient implements BluetoothProfile {
         if (b != null) {
             IBluetoothManager mgr = IBluetoothManager.Stub.asInterface(b);
             try {
-                mgr.registerStateChangeCallback(mBluetoothStateChangeCallback);
+                mgr.registerAdapter(mBluetoothStateChangeCallback);
             } catch (RemoteException re) {
                 Log.e(TAG, "", re);
             }
@@ -253,7 +252,7 @@ public final class BluetoothMapClient implements BluetoothProfile {
         if (b != null) {
             IBluetoothManager mgr = IBluetoothManager.Stub.asInterface(b);
             try {
-                mgr.unregisterStateChangeCallback(mBluetoothStateChangeCallback);
+                mgr.unregisterAdapter(mBluetoothStateChangeCallback);
             } catch (Exception e) {
                 Log.e(TAG, "", e);
             }
@@ -523,4 +522,9 @@ public final class BluetoothMapClient implements BluetoothProfile {
     private static void log(String msg) {
         if (DBG) Log.d(TAG, msg);
     }
+
+    /** BluetoothProfile asks for these; this proxy binds its own service, so it has nothing to do. */
+    public BluetoothAdapter getAdapter() { return mAdapter; }
+    public void onServiceConnected(IBinder service) {}
+    public void onServiceDisconnected() {}
 }

@@ -13,7 +13,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.IBluetoothManager;
-import android.bluetooth.IBluetoothStateChangeCallback;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -115,7 +114,7 @@ public final class BluetoothPbapClient implements BluetoothProfile {
       if (b != null) {
          IBluetoothManager mgr = IBluetoothManager.Stub.asInterface(b);
          try {
-            mgr.registerStateChangeCallback(mBluetoothStateChangeCallback);
+            mgr.registerAdapter(mBluetoothStateChangeCallback);
          } catch (RemoteException re) {
             Log.e(TAG, "", re);
          }
@@ -154,7 +153,7 @@ public final class BluetoothPbapClient implements BluetoothProfile {
       if (b != null) {
          IBluetoothManager mgr = IBluetoothManager.Stub.asInterface(b);
          try {
-            mgr.unregisterStateChangeCallback(mBluetoothStateChangeCallback);
+            mgr.unregisterAdapter(mBluetoothStateChangeCallback);
          } catch (Exception e) {
             Log.e(TAG, "", e);
          }
@@ -180,8 +179,8 @@ public final class BluetoothPbapClient implements BluetoothProfile {
     * Called by the Bluetooth manager whenever the adapter goes off or on, on a Binder thread; both
     * branches run under the mConnection lock.
     */
-   private final IBluetoothStateChangeCallback mBluetoothStateChangeCallback =
-            new IBluetoothStateChangeCallback.Stub() {
+   private final BluetoothStateChangeCallback mBluetoothStateChangeCallback =
+            new BluetoothStateChangeCallback() {
                public void onBluetoothStateChange(boolean up) {
                   if (DBG)
                      Log.d(TAG, "onBluetoothStateChange: up=" + up);
@@ -563,4 +562,9 @@ public final class BluetoothPbapClient implements BluetoothProfile {
    private static void log(String msg) {
       Log.d(TAG, msg);
    }
+
+   /** BluetoothProfile asks for these; this proxy binds its own service, so it has nothing to do. */
+   public BluetoothAdapter getAdapter() { return mAdapter; }
+   public void onServiceConnected(IBinder service) {}
+   public void onServiceDisconnected() {}
 }

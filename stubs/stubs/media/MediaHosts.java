@@ -218,17 +218,33 @@ public final class MediaHosts {
 
     /**
      * Stands in for the media manager service, whose presence the media player watches; it also
-     * serves the library's pictures over HTTP at the address the player's URLs name.
+     * serves the library's pictures over HTTP at the address the player's URLs name. One server
+     * serves the whole run: each Robolectric sandbox has its own copy of this class, so the
+     * pictures are shared through the system properties.
      */
     static final class MediaManagerService extends Binder implements IInterface {
-        static final java.util.Map<String, byte[]> ART = new java.util.concurrent.ConcurrentHashMap<>();
+        static final java.util.Map<String, byte[]> ART = pictures();
 
-        MediaManagerService() {
+        @SuppressWarnings("unchecked")
+        private static java.util.Map<String, byte[]> pictures() {
+            java.util.Properties shared = System.getProperties();
+            synchronized (shared) {
+                java.util.Map<String, byte[]> art = (java.util.Map<String, byte[]>) shared.get("stubs.media.art");
+                if (art == null) {
+                    art = new java.util.concurrent.ConcurrentHashMap<>();
+                    serve(art);
+                    shared.put("stubs.media.art", art);
+                }
+                return art;
+            }
+        }
+
+        private static void serve(java.util.Map<String, byte[]> art) {
             try {
                 com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
                         new java.net.InetSocketAddress("::1", 23232), 0);
                 http.createContext("/", exchange -> {
-                    byte[] body = ART.get(exchange.getRequestURI().getPath());
+                    byte[] body = art.get(exchange.getRequestURI().getPath());
                     exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
                     if (body != null) {
                         exchange.getResponseBody().write(body);

@@ -153,7 +153,7 @@ public class CMediaPlayerTest {
         @Override public void onListDataValidChange() { valid = isListDataValid(); }
         @Override protected void onActiveTrackIndexChange(int trackIndex) { }
         @Override public boolean onAlphaJumpChange(long[] Address, IAlphaJumpItem[] JumpKeys) {
-            for (IAlphaJumpItem k : JumpKeys) jumps.add(k.getKey() + k.getIndex());
+            for (int i = 0; JumpKeys != null && i < JumpKeys.length; i++) jumps.add(JumpKeys[i].getKey() + JumpKeys[i].getIndex());
             return true;
         }
         @Override public View getView(int position, View convertView, ViewGroup parent) { return null; }
@@ -303,6 +303,12 @@ public class CMediaPlayerTest {
         await(() -> "Come Together".equals(playback.title()) && playback.time[0] >= 1 && playback.art != null);
         assertEquals(259, playback.time[1]);
         assertEquals(EnumPlayState.Play, player.getCurrentPlayState());
+        Browse trackList = new Browse();
+        player.addTrackAdapter(trackList);
+        await(() -> trackList.getCount() == 3 && trackList.item(0) != null);
+        assertEquals("Come Together", trackList.item(0).getDisplayText());
+        player.setRepeat(EnumRepeatState.Single);
+        await(() -> playback.states.contains(EnumRepeatState.Single));
 
         playback.states.clear();
         player.pause();

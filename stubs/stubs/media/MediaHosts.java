@@ -2,7 +2,7 @@
  * Installs the media area's stand-ins: the vehicle audio service (Context.AUDIO_SERVICE), the
  * MediaManagerService binder, the media files the player reads and writes at its own paths (the
  * rescan rules, the volumes and MyMedia databases, fresh on each install) and a small library in
- * the media engine stand-in: a USB stick and a Bluetooth phone. The native libraries are stood in
+ * the media engine stand-in: two sticks and a Bluetooth phone. The native libraries are stood in
  * for by the shadows named in robolectric.properties.
  */
 package stubs.media;
@@ -12,14 +12,28 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import com.sun.net.httpserver.HttpServer;
+
 import gm.media.audio.IAudioService;
 import gm.media.internals.CConfig;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
@@ -32,7 +46,7 @@ public final class MediaHosts {
     /** Engine node ids of the library. */
     public static long usb, sd, bt, comeTogether, something, rockIt, watermelonMan;
 
-    private static final java.util.Map<Long, String[]> TRACKS = new java.util.HashMap<>();
+    private static final Map<Long, String[]> TRACKS = new HashMap<>();
 
     private MediaHosts() {
     }
@@ -104,7 +118,7 @@ public final class MediaHosts {
         DorvirenEngine.set(bt, "METANAME_VFS_PLREPEAT_CAPS", "0,1,2");
         DorvirenEngine.set(bt, "METANAME_VFS_BT_ADDRESS", "00:1A:7D:DA:71:13");
         // the player's folders are served over the data path (DDP)
-        String ddp = CConfig.getInstance().getDDPURL() + java.net.URLEncoder.encode(path, java.nio.charset.StandardCharsets.UTF_8);
+        String ddp = CConfig.getInstance().getDDPURL() + URLEncoder.encode(path, StandardCharsets.UTF_8);
         long browse = entry(bt, "Media", 2, 0, ddp + "%2Fbrowse");
         long nowPlaying = entry(bt, "Now Playing", 2, 1, ddp + "%2Fnowplaying");
         long track = entry(bt, "Now Playing Track", 1, 2, CConfig.getInstance().BTSA_Direct_URL);
@@ -180,7 +194,7 @@ public final class MediaHosts {
         }
         for (int v = 0; v < views.length; v++) {
             long view = DorvirenEngine.folder(music, views[v][0]);
-            java.util.Map<String, Long> containers = new java.util.TreeMap<>();
+            Map<String, Long> containers = new TreeMap<>();
             for (long t : tracks) {
                 String name = TRACKS.get(t)[v == 0 ? 2 : v == 1 ? 1 : 3];
                 Long c = containers.get(name);
@@ -188,7 +202,7 @@ public final class MediaHosts {
                     c = DorvirenEngine.node(0, view, views[v][1], name);
                     DorvirenEngine.set(c, "METANAME_VFS_UPNP_HIERARCHY_NODE_ROLE", volume + ":" + views[v][2]);
                     if (v == 0) {
-                        String picture = "/art/" + c + ".png";
+                        String picture = "/art/" + URLEncoder.encode(name, StandardCharsets.UTF_8) + ".png";
                         MediaManagerService.ART.put(picture, art(name.hashCode() & 0xFFFFFF));
                         DorvirenEngine.set(c, "METANAME_VFS_ICON_URL", CConfig.getInstance().getHttpURL() + picture);
                     }
@@ -201,15 +215,15 @@ public final class MediaHosts {
 
     /** A plain placeholder picture: one solid square, as PNG. */
     static byte[] art(int rgb) {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 8; x++) {
             for (int y = 0; y < 8; y++) {
                 image.setRGB(x, y, rgb);
             }
         }
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
-            javax.imageio.ImageIO.write(image, "png", png);
+            ImageIO.write(image, "png", png);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -223,15 +237,15 @@ public final class MediaHosts {
      * pictures are shared through the system properties.
      */
     static final class MediaManagerService extends Binder implements IInterface {
-        static final java.util.Map<String, byte[]> ART = pictures();
+        static final Map<String, byte[]> ART = pictures();
 
         @SuppressWarnings("unchecked")
-        private static java.util.Map<String, byte[]> pictures() {
-            java.util.Properties shared = System.getProperties();
+        private static Map<String, byte[]> pictures() {
+            Properties shared = System.getProperties();
             synchronized (shared) {
-                java.util.Map<String, byte[]> art = (java.util.Map<String, byte[]>) shared.get("stubs.media.art");
+                Map<String, byte[]> art = (Map<String, byte[]>) shared.get("stubs.media.art");
                 if (art == null) {
-                    art = new java.util.concurrent.ConcurrentHashMap<>();
+                    art = new ConcurrentHashMap<>();
                     serve(art);
                     shared.put("stubs.media.art", art);
                 }
@@ -239,10 +253,10 @@ public final class MediaHosts {
             }
         }
 
-        private static void serve(java.util.Map<String, byte[]> art) {
+        private static void serve(Map<String, byte[]> art) {
             try {
-                com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
-                        new java.net.InetSocketAddress("::1", 23232), 0);
+                HttpServer http = HttpServer.create(
+                        new InetSocketAddress("::1", 23232), 0);
                 http.createContext("/", exchange -> {
                     byte[] body = art.get(exchange.getRequestURI().getPath());
                     exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);

@@ -690,7 +690,7 @@ public final class DorvirenEngine {
                 try {
                     mm.callback.DorvirenMMVolumeEventCallback(0, new DorvirenMMVolumeEvent[] { event }, DorvirenError.NoError);
                 } catch (RuntimeException e) {
-                    // a client that fails on the event keeps the others from hearing it no more than the server does
+                    // one client failing on the event does not keep the others from hearing it
                     e.printStackTrace();
                 }
             }
@@ -842,7 +842,7 @@ public final class DorvirenEngine {
         if (seed != null)
             out.add(seed);
         for (Node n : new ArrayList<>(sNodes.values()))
-            if (n != seed && n.value(REFID) == null && x != null && x.equals(n.value(MOOD_X)) && y.equals(n.value(MOOD_Y))
+            if (n != seed && n.value(REFID) == null && x != null && y != null && x.equals(n.value(MOOD_X)) && y.equals(n.value(MOOD_Y))
                     && n.volume() != null && (parent.id == 0 || n.volume() == parent.volume()))
                 out.add(n);
     }

@@ -3,7 +3,8 @@
  * it keeps stream, zone and session settings, tone, balance/fade and the DSP settings, and grants
  * audio focus per zone, telling the holders of a zone of their loss and of focus coming back
  * through their IAudioFocusDispatcher (later, on its own thread, as the oneway call of the car's
- * service arrives).
+ * service arrives). Like the car's service, it records the tone, balance/fade, variance and startup
+ * volume in the system settings, where the audio personalization bundle watches them.
  */
 package stubs.media;
 
@@ -11,6 +12,7 @@ import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.os.IBinder;
 import android.os.RemoteException;
+import android.provider.Settings;
 
 import gm.media.audio.IAudioFocusDispatcher;
 import gm.media.audio.IAudioService;
@@ -24,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import org.robolectric.RuntimeEnvironment;
 
 public class VehicleAudioService extends IAudioService.Stub {
 
@@ -253,6 +257,8 @@ public class VehicleAudioService extends IAudioService.Stub {
     public synchronized void setBalanceFade(int balance, int fade) {
         mBalance = balance;
         mFade = fade;
+        record("balance", balance);
+        record("fade", fade);
     }
 
     @Override
@@ -265,6 +271,9 @@ public class VehicleAudioService extends IAudioService.Stub {
         mBass = bass;
         mMid = mid;
         mTreble = treble;
+        record("equalizer_bass", bass);
+        record("equalizer_mid", mid);
+        record("equalizer_treble", treble);
     }
 
     @Override
@@ -280,6 +289,7 @@ public class VehicleAudioService extends IAudioService.Stub {
     @Override
     public synchronized void setSpeedAdjustedVolume(int variance) {
         mSpeedAdjustedVolume = variance;
+        record("variance", variance);
     }
 
     @Override
@@ -290,6 +300,11 @@ public class VehicleAudioService extends IAudioService.Stub {
     @Override
     public synchronized void setMaxStartupVolume(int maxStartupVolume) {
         mMaxStartupVolume = maxStartupVolume;
+        record("maxStartupVolume", maxStartupVolume);
+    }
+
+    private static void record(String setting, int value) {
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), setting, value);
     }
 
     @Override

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 
 import gm.media.audio.VehicleAudioManager;
 
@@ -55,11 +54,10 @@ public class AudioP13NBundleTest {
     @Test
     public void reportsAChangedSetting() {
         mBundle.onStart();
-        // the audio service records the treble it now has
-        Settings.System.putInt(mApp.getContentResolver(), "equalizer_treble", 3);
+        new VehicleAudioManager(mApp).setEqualizer(1, 2, 5);
         shadowOf(Looper.getMainLooper()).idle();
         Bundle[] change = CoreHosts.PERSONALIZATION.getDataChange("P13N.Audio", 0);
-        assertEquals(3, change[0].getInt(AudioP13NBundle.TREBLE));
+        assertEquals(5, change[0].getInt(AudioP13NBundle.TREBLE));
         assertEquals(1, change[0].size());
     }
 }

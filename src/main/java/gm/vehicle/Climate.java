@@ -748,6 +748,9 @@ public class Climate
      * pairing is that a removal uses the same pair as the registration it undoes.
      */
     /**
+     * The Class Climate.
+     */
+    /**
      * This function removes the listener which is not needed anymore
      * @param listener
      *         Reference to the object, of VehicleDataChangedListener type, which was interested to register for the data change notification.
@@ -1832,6 +1835,10 @@ public class Climate
      * indication-specific value from 767 to 779. Every call fetches the service from the
      * VehicleMgrSrvProxy singleton at that moment, so nothing about the service is cached here. The
      * only shared state is the listener handler field, which all setters and removers use.
+     */
+    /**
+     * Holds no per-indication state, so one instance can serve any number of getter calls; listener
+     * bookkeeping lives entirely in the handler field.
      */
     /**
      * Named int values for comparing with the result of getIndicationRecirculationSetting; for
@@ -3166,6 +3173,9 @@ public class Climate
      * mVehicleDataChangedListenerHandler, and the nested classes hold the integer codes for maximum
      * fan speed values.
      */
+    /**
+     * The Class Climate.
+     */
     /*
     * ***************************************************************************
     * ******************************************* 
@@ -4482,6 +4492,10 @@ public class Climate
      * return their default value and makes listener calls do nothing, while a null payload or a
      * RemoteException reaches the caller as VehicleDataUnavailableException.
      */
+    /*
+     * Wraps climate-related vehicle data: each getter reads a value over the vehicle bus, and each setter
+     * or remover registers or unregisters a change listener.
+     */
     /**
      * This class holds the possible values for the FTouchButtonAuto value.
      */
@@ -5433,6 +5447,10 @@ public class Climate
      * The nested constant classes list the int values that the integer getters can be compared with.
      * No method checks a result against them.
      */
+    /**
+     * No vehicle values are cached here. The only state is the listener handler, so every getter goes
+     * to the service, and the methods can be called in any order without setup.
+     */
     /** Values of the F-touch hybrid HV heater button state. */
     public static class FTouchButtonHybridHVHeater {
         /** Button is not being pushed */
@@ -6071,6 +6089,11 @@ public class Climate
      * has a set and a remove method. Both pass the same application and parameter ids to the one
      * VehicleDataChangedListenerHandler that this instance holds. No call order is required, because
      * getters and listener methods share no state beyond that handler.
+     */
+    /**
+     * Climate class provides climate vehicle information.
+     * Each value is requested from the vehicle manager service by application id (15),
+     * parameter id and data type id.
      */
     /**
      * Gets interior air quality indications interior air quality overall scale position.
@@ -6819,6 +6842,9 @@ public class Climate
      * arguments to one shared VehicleDataChangedListenerHandler. Request classes pack their public
      * fields into little-endian 4-byte slots with toByteArray, and the matching set method sends those
      * bytes with setVehicleData. Nested constant classes name the int values those fields accept.
+     */
+    /**
+     * Allow access to climate related data
      */
     /**
      * Reads with arguments 15, 0x965 and 5. A null result and a RemoteException both become the

@@ -746,6 +746,11 @@ public class Customization {
 	 * each method looks up the service afresh.
 	 */
 	/**
+	 *	This class defines the Customization class which contains the data IDs
+	 *  necessary for the recognized OEM to design their own vehicle customization
+	 *  screens.
+	 */
+	/**
 	* Flag to enable or disable the car's (Cadillac SRX) Aero body kit
 	* installed.
 	* 
@@ -1925,6 +1930,10 @@ public class Customization {
      * listener methods.
      */
     /**
+     * Holds no vehicle state of its own: every value is fetched from the service at call time, so two
+     * calls to the same getter can return different results.
+     */
+    /**
      * Plain int constants, not an enum: nothing in this class checks an int against the 0 to 7
      * range, so values outside it pass through unchanged.
      */
@@ -2476,6 +2485,9 @@ public class Customization {
 	 * same group and item, with the service, to the one handler field that the object holds. A getter
 	 * and its two listener methods share one item number. No call order is needed, but nothing happens
 	 * for a listener when the service is not connected at the moment of the call.
+	 */
+	/**
+	 * Access to the vehicle customization signals (vehicle data group 3).
 	 */
 	/**
 	 * Get Custom Mode Powertrain Customization Availability Flag 4.
@@ -3510,6 +3522,12 @@ public class Customization {
     * and convert it to a boolean or an int. Listener methods forward to one shared
     * VehicleDataChangedListenerHandler. With no service, getters return a default and listener calls
     * do nothing; a null array or a RemoteException becomes VehicleDataUnavailableException.
+    */
+   /**
+    *  This Class is a part of the Customization Module.
+    *  The Customization Module is responsible for providing access
+    * to properties of the vehicle that are driver personalizable.
+    *
     */
    /**
     *  Custom Mode Ride Height Mode #7 Setting Availability
@@ -6206,6 +6224,9 @@ public class Customization {
      * listener object used when setting.
      */
     /**
+     * Responsible for providing vehicle customization information
+     */
+    /**
      * Removes the onVehicleDataChangedListener for receiving notifications when CustomModeTractionStabilityCustomizationSettingAvailable value changes.
      */
     public void removeOnCustomModeTractionStabilityCustomizationSettingAvailableChangedListener(OnVehicleDataChangedListener onVehicleDataChangedListener) {
@@ -6898,6 +6919,11 @@ public class Customization {
      * type code, and decodes those bytes into an int or a boolean. Every set/remove method passes the
      * service, namespace 3, the same signal id and the caller's listener to one shared handler field.
      * When the service is absent, getters return their default value and listener calls do nothing.
+     */
+    /**
+     * Holds no vehicle values itself; each call reads or subscribes live through the service. The only
+     * instance state is the listener handler, so a listener should be removed through the same
+     * Customization object that registered it.
      */
     /**
      * Integer codes returned by getFrontPCMResponseTypeCustomizationCurrentSettingValue, which
@@ -7757,6 +7783,10 @@ public class Customization {
      * remove methods send the same pair through one shared handler. Nothing is cached: every call
      * fetches the service again from the VehicleMgrSrvProxy singleton.
      */
+    /*
+     * Reads customization signals from the vehicle manager service and registers
+     * listeners for their changes.
+     */
     /**
      * Plain int constants rather than an enum. Nothing checks that an int read from the service
      * falls within 0 to 4, so callers comparing against these must handle other values.
@@ -8452,6 +8482,11 @@ public class Customization {
      * VehicleDataChangedListenerHandler. The getters turn a null result or a RemoteException into
      * VehicleDataUnavailableException. The listener methods do nothing when no service is available.
      * The two nested classes hold the int codes returned by the two int getters.
+     */
+    /**
+     * Holds no vehicle values itself. Each call asks the proxy for the current service and goes to it,
+     * so results reflect the service at call time. The only per-instance state is the listener
+     * handler.
      */
     /**
      * Reads item (3, 216) as a boolean. If the proxy has no service, no call is made and the
@@ -9348,6 +9383,11 @@ public class Customization {
 	 * caller's listener to this instance's VehicleDataChangedListenerHandler, so registration and
 	 * removal for one item must use identical keys. Nothing is cached, and when no service exists the
 	 * calls return defaults or do nothing.
+	 */
+	/**
+	 * Its only state is the listener handler field declared at the end. Every item is addressed by
+	 * literal numbers written into each method, so changing an item's key means editing its getter,
+	 * its set method and its remove method together.
 	 */
 	/**
 	 * <p>Set listener for Go Notifier Customization Setting Available. Notify when the parameter changes.</p>
@@ -10374,6 +10414,12 @@ public class Customization {
    * current-setting values are compared against.
    */
   /**
+   * Park assist on/off and trailer hitch customization availability getters, their change listener
+   * setters and removers, and the related current setting value constants.
+   *
+   * Vehicle data is addressed by module id 3 and a data id; getters also pass the expected data size.
+   */
+  /**
    * Removes the listener for data id 261. When the service is null, the handler is never called,
    * so nothing is removed and no error is reported.
    */
@@ -10996,6 +11042,9 @@ public class Customization {
 	 * false. Set and remove methods pass the same group and ID, plus the caller's listener, to one
 	 * handler per instance, so a listener has to be removed through the same Customization object that
 	 * registered it.
+	 */
+	/**
+	 * Provides access to the customization settings that a vehicle’s owner can change.
 	 */
 	/**
 	 * Group 3 ID 287.
@@ -11794,6 +11843,10 @@ public class Customization {
      * RemoteException both surface as VehicleDataUnavailableException. The listener methods pass the
      * same id pair to a single VehicleDataChangedListenerHandler held by each instance. Nothing is
      * cached, so every get makes a fresh service call.
+     */
+    /**
+     * Holds no state except the listener handler, so instances differ only in which handler their
+     * register and remove calls reach.
      */
     /**
      * Reads item (3, 300) and converts it to a boolean. The brake pedal flags map as n = 297 +
@@ -13293,6 +13346,10 @@ public class Customization {
 	 * getter, setter and remover must all use that number so that a registration can later be undone.
 	 */
 	/**
+	 * Class to hold Required functionality for the Customization information.
+	 *
+	 */
+	/**
 	*  Remove the listener for PersonalModeSoundCustomization Availability Flag1 value change
 	*
 	* @param listener, the instance of OnVehicleDataChangedListener
@@ -14180,6 +14237,9 @@ public class Customization {
      * order is required, because every method looks up the service again rather than caching it.
      */
     /**
+     * Provides getters and change listeners for customization vehicle data.
+     */
+    /**
      * Reads item 339 as a boolean. The service is looked up on each call, so a service that
      * becomes available after this object is built is used without rebuilding it. If the proxy
      * returns no service, the read is skipped and false comes back without an exception, the same
@@ -14904,6 +14964,9 @@ public class Customization {
      * removed with the same pair it was set with, because the handler receives the pair on each call.
      */
     /**
+     * The Customization class includes accessors and listener registration for Vehicle Customization data.
+     */
+    /**
      * Remove listener for personal mode steering customization setting availability.
      * @param listener listener to unregister
      */
@@ -15620,6 +15683,9 @@ public class Customization {
      * signal is addressed by a fixed pair of integers, and its getter and its set and remove listener
      * methods all use the same pair. A null reading or a RemoteException becomes
      * VehicleDataUnavailableException, while a missing service is passed over without any error.
+     */
+    /**
+     * Customization vehicle data.
      */
     /**
      * Set the vehicle data changed listener for Rear PCM Response Type Customization Availability Flag 5.
@@ -17229,6 +17295,11 @@ public class Customization {
 	 * RemoteException becomes VehicleDataUnavailableException. Listener calls all go to one
 	 * VehicleDataChangedListenerHandler held by the instance.
 	 */
+	/**
+	 * The only state is the handler field. Because the service is fetched inside every method and
+	 * never cached, a service that appears or goes away between calls is picked up without rebuilding
+	 * this object.
+	 */
 	////////////////////////////////////////////////////////////
 	//Rear View Steering Guidelines
 	////////////////////////////////////////////////////////////
@@ -17768,6 +17839,11 @@ public class Customization {
 	 * classes and availability flags become booleans. Listener methods pass the same service plus the
 	 * pair (3, signal id) to one shared VehicleDataChangedListenerHandler. A listener is removed only
 	 * by calling the remove method whose signal id matches the set method used for it.
+	 */
+	/**
+	 *
+	 * 车属性自定义控制模块类
+	 *类中包含车属性自定义控制的接口设置
 	 */
 	/**
 	 * 移除自动落锁自定义可用标识7信号变化的监听器
@@ -18690,6 +18766,12 @@ public class Customization {
      * only when made on the same instance.
      */
     /**
+     * The only state is the listener handler, so instances differ only in which handler their listener
+     * calls use. Every getter has one shape: fetch the service, return the default if the service is
+     * absent, throw VehicleDataUnavailableException if the service returns null bytes or fails
+     * remotely, and otherwise convert the bytes.
+     */
+    /**
      * Traced outcomes: with the service present and a non-null byte array, the result is
      * GMUtility.byteArrayToBoolean of that array. With the service present but null bytes,
      * VehicleDataUnavailableException is thrown. With no service bound, the result is false and no
@@ -19439,6 +19521,11 @@ public class Customization {
      * null data or a RemoteException yields VehicleDataUnavailableException. Every set or remove
      * method passes the same 3, the item number and the caller's listener to the one handler object
      * this instance owns, which is the only state the methods share.
+     */
+    /**
+     * Each instance creates its own listener handler and keeps no other state, so two Customization
+     * objects never share a handler. The nested classes only name int constants for the setting-value
+     * getters.
      */
     /**
      * Register the specified callback to be called when
@@ -20473,6 +20560,9 @@ public class Customization {
 	 * mVehicleDataChangedListenerHandler, which every set and remove call in the instance shares. No
 	 * call has to come before another, but whenever the proxy returns no service, every method returns
 	 * quietly without reaching the vehicle.
+	 */
+	/**
+	 * <b>Customizable Settings</b>
 	 */
 	/**
 	 * Removes the OnVehicleDataChangedListener for: 
@@ -21710,6 +21800,11 @@ public class Customization {
      * RemoteException becomes VehicleDataUnavailableException. Listener methods pass the same class
      * and id to one shared VehicleDataChangedListenerHandler, so a getter and its listener pair must
      * keep using matching ids.
+     */
+    /**
+     * Property ids 530 to 543 under data class 3 each back one value. Nothing but the literal numbers
+     * ties a method name to its id, so when a method is added or changed, its getter, set and remove
+     * methods must all use the same id.
      */
     /**
      * Detaches a listener from property 530 through the shared handler. When the service is null
@@ -25480,6 +25575,12 @@ public class Customization {
 	 * listener methods do nothing. Registration and removal through one Customization object always go
 	 * to the same handler object held in a field.
 	 */
+	/*
+	 * Accessors for customization settings (ionizer control, last door closed
+	 * locking, open door anti lock-out): reading each value from the vehicle
+	 * service and registering or removing change listeners for it.
+	 * Each setting is addressed by vehicle id 3 and its own data id.
+	 */
 	/**
 	 * Codes the ionizer current-setting getter is compared against: 0 unknown, 1 off, 2 on. The
 	 * getter returns the decoded int without checking it, so a value outside 0 to 2 passes through
@@ -26107,6 +26208,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * listener, to one shared VehicleDataChangedListenerHandler. With no service bound, getters return
      * their default and listener calls do nothing. A null payload or a RemoteException reaches the
      * caller as VehicleDataUnavailableException.
+     */
+    /**
+     * The Customization class provides an interface to modify and observe the vehicle customization.
      */
     /**
      * Named values for the int returned by getOpenDoorAntiLockOutCustomizationCurrentSettingValue.
@@ -27109,6 +27213,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * Each set and remove pair passes its getter's group and key to one listener handler owned by the
 	 * object. Nothing is cached, so every call goes back to the service.
 	 */
+	/**
+	 * This class provides an interface to manage inputs and outputs of the Customization parent object
+	 */
 	//
 	// Begin Pollution Control Customization Listeners
 	//
@@ -28038,6 +28145,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * surface as VehicleDataUnavailableException.
      */
     /**
+     * Customization.
+     *
+     */
+    /**
      * Unregisters a listener for id 866 under group 3. If the service lookup returns null, nothing
      * is passed to the handler and the call returns silently.
      */
@@ -28748,6 +28859,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * surfaces as VehicleDataUnavailableException. If the service is missing, getters return their
 	 * default value and listener calls do nothing.
 	 */
+	/**
+	 * Caches no vehicle values, so every read goes back to the service. Repeated calls can therefore
+	 * return different results as bus data arrives.
+	 */
 	// getVehicleData arguments: message class, message id, data type
 	public boolean getReverseTiltMirrorCustomizationAvailabilityFlag1() throws VehicleDataUnavailableException {
 		// Stays false when no service is bound, so a caller cannot tell an unbound service from a
@@ -29306,6 +29421,11 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * VehicleDataChangedListenerHandler, so a remove call must name the same item as the set call it
      * undoes. No call order is required: the service is looked up on each call, and a missing service
      * turns every method into a no-op or a default value.
+     */
+    /**
+     * Holds no vehicle values of its own; every read goes to the service. The only field is the
+     * listener handler, and each instance creates its own, so the set and remove calls for one
+     * listener should go through the same instance to reach the same handler object.
      */
     /**
      * Registers l for item 893 only when the service is reachable. With no service the call
@@ -30786,6 +30906,11 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * makes getters return false or 0 and listener calls do nothing.
      */
     /**
+     * @module Customization
+     * @description
+     * Manages customization data
+     */
+    /**
      * @signal Class Constant
      * @description
      * Remote Window Operation Customization Current Setting Value
@@ -31748,6 +31873,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * flag passes 5. The set and remove listener methods send the same first two numbers as the
 	 * matching getter to one VehicleDataChangedListenerHandler held by the instance. Getters never
 	 * touch that handler, so reading a value does not depend on any listener being registered.
+	 */
+	/**
+	 * Holds no data of its own apart from the listener handler, so each getter returns what the
+	 * service reports at the moment of the call.
 	 */
 	/**
 	 * Names the integers that getRainSenseCustomizationCurrentSettingValue can return; 0x03A7 in
@@ -32746,6 +32875,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * a boolean or an int. The set and remove methods pass a listener, along with the same ids, to one
 	 * shared VehicleDataChangedListenerHandler. When the service is absent, getters return their
 	 * default value and listener calls do nothing.
+	 */
+	/**
+	 * Each instance creates its own listener handler, so a listener should be removed through the same
+	 * instance that set it.
 	 */
 	/**
 	 * @hide
@@ -34306,6 +34439,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
    * together.
    */
   /**
+   * Its only per-instance state is the listener handler, created fresh for each instance, so a
+   * listener should be removed through the same instance that registered it.
+   */
+  /**
    * Plain int codes from 0 to 2. Nothing in this class checks a decoded value against them, so a
    * caller comparing an integer getter's result with these codes must handle out-of-range values
    * itself.
@@ -34873,6 +35010,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * turns the returned bytes into a boolean with GMUtility.byteArrayToBoolean. The listener methods
 	 * pass the same service and the same pair to one VehicleDataChangedListenerHandler owned by the
 	 * instance. Calls need no particular order, because each one looks the service up again.
+	 */
+	/**
+	 * Defines the Customization Interface which has methods and listeners related to customizable features.
 	 */
 	/********************* Teen Driver Overspeed Warning Customization Availability Flag 3 *****************************/
 	
@@ -35599,6 +35739,12 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * third argument, then convert the returned bytes through GMUtility. Listener methods pass the
 	 * same group and id to the one VehicleDataChangedListenerHandler held by the instance, so a getter
 	 * and its listener methods stay tied to one item only through a shared data id.
+	 */
+	/**
+	 * Gives access to the vehicle customization data.
+	 *
+	 * <p>
+	 * Each data item is addressed by data group 3 and its own data id.
 	 */
 	/**
      * Removes the listener for status of the availability of an individual feature of the Vehicle Locator Lights Customization feature
@@ -36535,6 +36681,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * handler field under the same group 3 and the same id that its getter reads. When the proxy has
      * no service, getters return their default and listener calls do nothing. A null payload or a
      * RemoteException becomes a VehicleDataUnavailableException.
+     */
+    /**
+     * управление пользовательскими настройками автомобиля
      */
     /**
      * Удаление слушателя для отслеживания изменений флага 6 доступности режима "Автоматическая блокировка".
@@ -37540,6 +37689,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * the service is missing.
      */
     /**
+     * Reads vehicle customization data from the vehicle manager service and
+     * registers or removes listeners for changes of that data.
+     */
+    /**
      * Remove a On Vehicle Data Change Listener of Easy Exit Customization Availability Flag 2
      * @param listener The {@link gm.vehicle.OnVehicleDataChangedListener <code>OnVehicleDataChangedListener</code>} used to listen easyexit
      * customization availability flag2 change the callback
@@ -38514,6 +38667,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * instance owned by each Customization object.
      */
     /**
+     * Has no constructor logic, so an instance is usable as soon as it is created. It fails softly
+     * when the service proxy has no service yet: listener calls do nothing, and setters return 0.
+     */
+    /**
      * Unregisters a listener from id 1168 in group 3. Registration for id 1168 is done outside
      * this class, so callers pass the same listener object they registered elsewhere.
      */
@@ -39344,6 +39501,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * no bytes arrive or the remote call fails. The listener methods register and remove callbacks for
      * those same flag arguments through one handler object held by each instance, and every method
      * looks the service up again instead of caching it.
+     */
+    /**
+     * The only state is the listener handler below. The setters and getters work the same on any
+     * instance, but a listener call goes through the handler of whichever instance it is made on.
      */
     /*
     Auto air distribution state setting request
@@ -40328,6 +40489,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * id its matching getter reads. No call order is needed, but every method quietly does nothing, or
 	 * returns its default, while the proxy has no service.
 	 */
+	/**
+	 * Holds no state except the listener handler, and never stores the service. Two Customization
+	 * objects therefore differ only in which handler their listener registrations go to.
+	 */
 	/**************************************************************************************************************
 	 * Access Type     : unregister listener stops the listening to the updated Available flag3 value changed listener.
 	 * @param listener  : Available flag3 value listener.  Listener gets called when a new available flag3 value is received.
@@ -41137,6 +41302,11 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * id through one shared handler. A single setter encodes an integer and writes it to the bus. The
      * service is looked up again on every call, and a null service turns each call into a quiet no-op
      * or a default result.
+     */
+    /**
+     * Keeps no state besides the listener handler, so one instance can serve several callers. Nothing
+     * has to be called before any other method: each call resolves the service on its own and does
+     * nothing when none is available.
      */
     /**
      * This method is used to set vehicle data changed listener for OnRearCrossTrafficAlert
@@ -42146,6 +42316,11 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
    * VehicleDataChangedListenerHandler. The getter, setter and remover for one setting must use the
    * same identifier, or they address different values.
    */
+  /*
+   * Getter and listener methods for vehicle customization settings. Each getter
+   * reads a fixed data identifier from the vehicle service and converts it to a
+   * boolean; the listener methods register or remove change listeners for it.
+   */
   /**
    * Reads identifier 1417 and has three outcomes. A present service with data yields the converted
    * boolean, and a service that returns null data throws. With no service at all, the method
@@ -42903,6 +43078,11 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * together only by repeating the same id literal, so changing one id means changing all three
 	 * methods. No call order is required, because every method looks up the service again on each
 	 * call.
+	 */
+	/**
+	 * Performance mode customization availability getters for display, driveline,
+	 * driving style and driver seat performance modes, with the matching change
+	 * listener registration and removal methods.
 	 */
 	/**
 	 * Registers the listener for id 1432 in group 3. If the proxy has no service yet, the call
@@ -43822,6 +44002,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * VehicleDataChangedListenerHandler and do nothing when no service is available.
 	 */
 	/**
+	 * This class will be used for configuration and customization.
+	 */
+	/**
 	 * This method removes the listener for Driver 5 Seat Performance Mode Customization Feature
 	 * @param listener of type OnVehicleDataChangedListener for Driver 5 Seat Performance Mode Customization Feature
 	 * @return void
@@ -44552,6 +44735,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * or no registration.
      */
     /**
+     * Apart from the listener handler, instances hold no state, so every getter result comes straight
+     * from the service at the moment of the call.
+     */
+    /**
      * Returns false without error when no service is available, throws when the service answers
      * with no data or the remote call fails, and otherwise returns the converted bytes for id pair
      * 3, 1463.
@@ -45161,6 +45348,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * field. Each call looks the service up again through the VehicleMgrSrvProxy singleton, so no
      * connection is kept between calls and no setup call is needed first. The ids run from 1482 to
      * 1494 in the order the trios appear.
+     */
+    /**
+     * Apart from the handler field, an instance keeps no state. Its methods can be called in any
+     * order, and each one reaches the service on its own.
      */
     /**
      *  Sound Performance Mode 3 Available
@@ -45968,6 +46159,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * All listener registration goes through the one VehicleDataChangedListenerHandler held by each
      * instance. Each value is addressed by the first argument 3 and an id; its getter and listener
      * methods must use the same id.
+     */
+    /**
+     * Vehicle Data for Customization Subsystem.
      */
     /**
     * Retrieve is Suspension Performance Mode 4 selection Available
@@ -47732,6 +47926,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * setting's getter or listener uses, for example 1551 read and 1552 written.
      */
     /**
+     * Getter, setter and listener accessors for customization settings that read
+     * and write vehicle data through the vehicle manager service.
+     */
+    /**
      * Registers a listener for changes to id 1547. When the proxy has no service, the handler is
      * never called, so a listener added before the service is available is not passed on and must
      * be set again later.
@@ -48377,6 +48575,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * value read with 9 and decoded as an int; pedestrian alert, for example, uses 1646, 1647 and
      * 1648. Every method fetches the service again, does nothing when it is null, and routes listener
      * changes through one shared handler field.
+     */
+    /**
+     * Holds no setting values of its own: every result is fetched from the service when a method is
+     * called, so two calls in a row can return different values.
      */
     // pedestrian alert getters and setters
     public boolean getPedestrianFriendlyAlertCustomizationSettingAvailable()
@@ -49064,6 +49266,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * getters read with code 5 and decode a boolean. Value getters read with code 9 and decode an int.
 	 * Setters encode an int and write it with code 9 to an id of its own. Listeners are registered and
 	 * removed on the read ids through one shared handler.
+	 */
+	/**
+	 * The class Customization. This class provides the setter/getter methods and listeners for vehicle customization settings.
 	 */
 	/**
 	 * Detaches a listener from id 1663. It does nothing when the service is unavailable, so a
@@ -50711,6 +50916,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * next number up; presence items are only read or watched.
      */
     /**
+     * Keeps no cached vehicle values, so every getter is a fresh service round trip. Two calls in a
+     * row can return different results if the service's data changes between them.
+     */
+    /**
      * This method is to set driver personalization presence changed listener.
      * @param listener callback
      */
@@ -51740,6 +51949,8 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * VehicleDataChangedListenerHandler held by the instance. Several items pair a value read at one
      * data id with change requests written to a neighbouring id.
      */
+    // Vehicle data calls pass the customization device (3), the data id and the value type
+    // (9 for integer values, 5 for boolean values).
     /**
      * Get the current value of the eco mode telltale enable setting.
      *
@@ -53833,6 +54044,11 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * and it reports failure by returning 0 rather than by throwing.
 	 */
 	/**
+	 * The only instance state is the listener handler below. Listeners are added and removed through
+	 * this instance's own handler field, so a listener should be removed through the same
+	 * Customization object that added it.
+	 */
+	/**
 	 * Returns the flag indication whether the Trailering Mirror Video Enable Customization Setting is available.
 	 * 
 	 * @return TraileringMirrorVideoEnableCustomizationSettingAvailable of type boolean  
@@ -54911,6 +55127,8 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * VehicleMgrSrvProxy singleton and skips all remote work when it yields null, so no call order is
      * required.
      */
+    // Getters, change listeners and setting requests for the jack-knife detection and cargo-bed view
+    // auto-lighting customization values.
     // This function is used to check if the Jack Knife Detection Customization Feature is available (Flag 3).
     public boolean getJackKnifeDetectionCustomizationAvailabilityFlag3() throws VehicleDataUnavailableException {
         // Starts false so that, when the proxy yields no service, the method returns false without
@@ -55613,6 +55831,11 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * removes a callback through the one handler held in the field. A change request encodes an int
      * and writes it. A getter and its pair of listener methods always share one attribute id, while
      * each change request writes to an id of its own.
+     */
+    /**
+     * Keeps no state apart from the listener handler, so instances differ only in what they have
+     * registered. Each instance builds its own handler, so a listener must be removed through the same
+     * Customization object that set it.
      */
     /**
      * Provides the current setting value of the cargo bed view auto lighting customization.
@@ -56591,6 +56814,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * GMUtility. Listener methods pass the same group and id to one shared
 	 * VehicleDataChangedListenerHandler, so each getter, its register call and its unregister call
 	 * always use the same id.
+	 */
+	/**
+	 * Class for Customization Data class. It provides access to the customization
+	 * vehicle data, such as RemoteSunroof and RunningBoards.
 	 */
 	/**
 	 * Register a listener for OnRemoteSunroofOperationCustomizationAvailabilityFlag1
@@ -57601,6 +57828,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * passes the same 3 and id to the single VehicleDataChangedListenerHandler this object owns.
      * Getters and listener methods share no state except that handler, so they can be called in any
      * order.
+     */
+    /**
+     * The Class Customization.
      */
     /**
      * this method returns the running boards Manual Deployment customization
@@ -58678,6 +58908,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * on. Listener methods register or remove callbacks for an id through the one handler this
 	 * instance owns. No state is cached between calls, so methods may be called in any order.
 	 */
+	/**
+	 * Holds no property values; every read and write goes to the service at call time.
+	 */
 	// Vehicle data calls take (data scope, property id, data size); listeners take (data scope, property id).
 	public boolean getElectricRangeEstimationAdjustmentCustomizationSettingAvailable() throws VehicleDataUnavailableException {
 		// Stays false when the proxy has no service, so a missing service gives a plain false with
@@ -59310,6 +59543,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * method looks up the service again through VehicleMgrSrvProxy, and when there is none it does
      * nothing, so reads return false or 0. Getters turn null data and remote failures into
      * VehicleDataUnavailableException, while the setter returns 0 instead.
+     */
+    /**
+     * Vehicle side vehicle customization feature settings APIs
      */
     /**
      * Unregister a listener to listen to changes in LevelingSystemAlignmentModeCustomizationAvailabilityFlag1.
@@ -60299,6 +60535,10 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
     * getter, set-listener and remove-listener use the same id.
     */
    /**
+    * The only instance state is the listener handler; no service reference is cached. When the proxy
+    * has no service, reads return defaults, writes return 0 and listener calls do nothing.
+    */
+   /**
     * Get the Leveling System Entry Egress Mode Customization Availability Flag6 Value
     * 
     * @return true if Leveling System Entry Egress Mode Customization Availability Flag6 is available
@@ -61256,6 +61496,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      * listener calls go to the one VehicleDataChangedListenerHandler held by this instance, so a
      * remove call reaches only the handler of the object it is made on. No call order is needed, and a
      * missing service makes each method return its default or do nothing.
+     */
+    /**
+     * Customization is responsible for all the customization related signals.
      */
     /**
      * Sets current state of the Elevated Idle Customization Change Setting Request
@@ -62822,6 +63065,9 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
 	 * two-state settings put off at 0.
 	 */
 	/**
+	 * Constants for vehicle customization settings, both current values and change requests.
+	 */
+	/**
 	 * Request to change the rear seat reminder customization: no action, off or on.
 	 */
 	public static class RearSeatReminderEnableDisableCustomizationChangeSettingRequest {
@@ -63458,6 +63704,9 @@ public static class SurroundViewLightingCustomizationCurrentSettingValue {
      * final int compile-time constants, so Java inlines them into referencing classes, and those
      * classes must be recompiled when a value changes. Because the codes are plain ints, the compiler
      * does not limit a variable to the codes listed here.
+     */
+    /** This class contains the setting values and change setting request values of the GM specific
+     * Customization component.
      */
     /**
      * Current setting values of the Adaptive Cruise Control performance mode customization.

@@ -713,6 +713,8 @@ public class DrivingMode
      * The listener handler field is the only instance state, and every subscription made through this
      * object passes through it.
      */
+    // Listener registration and vehicle data accessors for the driver-selected mode request flags and mode switch states.
+    // Signals are read from vehicle data group 19.
     /**
      * Subscribes the listener to signal 1699 by handing it, together with the service fetched just
      * now, to the shared handler.
@@ -1333,6 +1335,10 @@ public class DrivingMode
      * the service was present at the time of the set call.
      */
     /**
+     * Every public method looks up the service again on each call instead of keeping it, so each call
+     * uses whatever service the proxy holds at that moment.
+     */
+    /**
      * Uses the identifier pair 19/1714 and only forwards the removal when the service is present.
      * If the service is null, the call does nothing and raises no error.
      */
@@ -1901,6 +1907,10 @@ public class DrivingMode
      * Listener calls hand the key and listener to one shared VehicleDataChangedListenerHandler. Every
      * call looks the service up again, so no call order is needed beyond the service being reachable.
      */
+    /**
+     * Each instance keeps its own listener handler, so a listener should be removed through the same
+     * DrivingMode instance that registered it.
+     */
     //Sport Mode Sound Visualization Display Value 
     public static class SportModeSoundVisualizationDisplayValue{
         /**
@@ -2414,6 +2424,11 @@ public class DrivingMode
 	 * 2231. A getter fetches raw bytes through the singleton VehicleMgrSrvProxy and converts them with
 	 * GMUtility.byteArrayToInteger. The listener methods pass the listener to one shared handler
 	 * field. No call order is required, because every method looks up the service again on each call.
+	 */
+	/**
+	 * Each instance creates its own VehicleDataChangedListenerHandler, and every add and remove method
+	 * on that instance goes through it. A listener should therefore be removed through the same
+	 * DrivingMode object that registered it.
 	 */
 	/* --------------------------------------- i. Tour Mode Settings ---------------------------- */
 	
@@ -3145,6 +3160,15 @@ public class DrivingMode
 	 * the item by group 19 and an item number from 2232 to 2239. Getters decode the returned bytes
 	 * with GMUtility.byteArrayToInteger. Listener calls go through one handler owned by each
 	 * DrivingMode instance.
+	 */
+	/*
+	 * Class Name:     DrivingMode
+	 *
+	 * Purpose:        Provide driving data.
+	 *                 It contains all data items of the "Driving Mode" group.
+	 *
+	 * Description:    To get/set value of any data item under this component/group,
+	 call the corresponding getter/setter of that item.
 	 */
 	/**
 	 * Values that getTrackModePowertrainVisualizationDisplayValue can return. 0 is the unknown
@@ -4131,6 +4155,12 @@ public class DrivingMode
      * same 19 and signal number to the handler stored in mVehicleDataChangedListenerHandler. The
      * command goes the other way: AutomaticVehicleModeCommand packs its two fields into eight
      * little-endian bytes, which setVehicleData sends under signal 2456.
+     */
+    /**
+     * Each instance owns its own listener handler, and every set and remove call goes through it, so a
+     * remove call belongs on the same DrivingMode object as the set call it undoes. The nested
+     * constant classes are plain ints, so no type checking ties a getter's result to its constant
+     * class.
      */
     // Listener remover for signal and enum WeatherSnowModeDrivelineVisualizationDisplayValue type
     public void removeOnWeatherSnowModeDrivelineVisualizationDisplayValueChangedListener(OnVehicleDataChangedListener listener) {

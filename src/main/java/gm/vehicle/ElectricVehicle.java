@@ -833,6 +833,10 @@ public class ElectricVehicle {
 	 * cached here, so every call goes back to the service.
 	 */
 	/**
+	 * Getters for electric drive-cycle, distance and energy-graph values, plus the matching
+	 * listener registration and removal methods.
+	 */
+	/**
 	 * Get the value of "Electrical Energy Consumed Energy Percentage 3" as a float.
 	 *
 	 * @return value of "Electrical Energy Consumed Energy Percentage 3"
@@ -1601,6 +1605,10 @@ public class ElectricVehicle {
 	 * looks the service up again itself.
 	 */
 	/**
+	 * Holds no state except the listener handler, so separate instances read the same service data but
+	 * pass registrations to different handlers.
+	 */
+	/**
 	 * EnergyConsumptionHistoryGraphDisplayData
 	 * Energy Consumption History Graph Display Data - Column: 03
 	 **/
@@ -2269,6 +2277,10 @@ public class ElectricVehicle {
      * then decode the returned bytes through GMUtility. Listener methods hand the same pair to the
      * shared mVehicleDataChangedListenerHandler. Nothing is cached, so each getter makes a fresh
      * remote call.
+     */
+    /**
+     * Holds no reading state of its own. Every getter goes to the service on each call, and the only
+     * field is the listener handler shared by the set and remove methods.
      */
     // -------------------------------------------------------------------------------------------
     // Energy Usage Score
@@ -3094,6 +3106,10 @@ public class ElectricVehicle {
      * no service is available, the getters return 0 and the listener methods do nothing.
      */
     /**
+     * Holds no signal values of its own; the listener handler is its only state, so every read goes
+     * back to the service and nothing is cached between calls.
+     */
+    /**
      * Unregisters a listener for the signal keyed 22 and 1823. The handler gets only the service,
      * this pair and the listener, so the pair is what links this call to a registration made for
      * the same signal.
@@ -3882,6 +3898,12 @@ public class ElectricVehicle {
      * turn the returned bytes into an int with GMUtility.byteArrayToInteger. Listener methods pass the
      * same 22 and item code to one shared VehicleDataChangedListenerHandler, so a getter and its
      * listener methods always name the same value.
+     */
+    /**
+     * Item codes run consecutively from 0x72b to 0x736 in four groups of three: high-power completion,
+     * low-power completion, high-power start, low-power start, each as day of week, then hour, then
+     * minute. A getter, its set method and its remove method are tied to one value only by using the
+     * same code. The handler field below is the only state an instance keeps.
      */
     /**
      * Sets a listener on the High Voltage Battery Complete Time High Power charge Day of Week in multiple threads.
@@ -5563,6 +5585,10 @@ public class ElectricVehicle {
    * between getters and listener methods.
    */
   /**
+   * Provides access to a vehicle's electric vehicle information.
+   *
+   */
+  /**
    * Removes the existing registered high voltage battery rate charging day status change listener.
    */
   public void removeOnHighVoltageBatteryTimeBasedRateChargingResponseRateChargingDayStatusChangedListener( OnVehicleDataChangedListener listener ) {
@@ -6175,6 +6201,11 @@ public class ElectricVehicle {
 	 * 22 and id, plus the caller's listener, to one VehicleDataChangedListenerHandler owned by the
 	 * object. A getter and the listener methods for one value must share the same id. When the proxy
 	 * yields no service, listener calls do nothing and getters return 0 or false.
+	 */
+	/**
+	 * The only state is the listener handler below. Every method asks the proxy for the service again
+	 * on each call instead of caching it, so a service that appears later is used on the next call
+	 * without rebuilding this object.
 	 */
 	/**
 	 * Remove a previously created listener
@@ -7206,6 +7237,10 @@ public class ElectricVehicle {
      * one shared handler field. The nested classes hold the int codes that the integer getters can
      * return.
      */
+    /**
+     * Holds no cached vehicle values; every call goes back to the service, so two reads in a row may
+     * return different results if the bus value changes between them.
+     */
     //Location Based Charging Customer Data/Reset Response/Position Number Changed
     public void removeOnLocationBasedChargingCustomerDataResetResponsePositionNumberChangedListener (
             OnVehicleDataChangedListener listener) {
@@ -7909,6 +7944,10 @@ public class ElectricVehicle {
      * one VehicleDataChangedListenerHandler that the object owns. The one write method encodes a
      * boolean and sends it through setVehicleData. When the service is missing, reads return a
      * default, listener calls do nothing and the write returns 0.
+     */
+    /**
+     * Holds no vehicle data itself: every call goes to the service again, so two getter calls can
+     * return different values, and nothing is cached between them.
      */
     /**
      * Hour portion of the next planned time of day charging departure.
@@ -8841,6 +8880,10 @@ public class ElectricVehicle {
      * codes.
      */
     /**
+     * Holds no connection of its own: each call gets the service from the proxy singleton, so
+     * instances stay usable if the service becomes available later.
+     */
+    /**
      * Reads item 1900 and converts it with byteArrayToFloat. If the proxy has no service, the
      * method skips the read and returns the initial 0.0f instead of throwing, so 0.0f can mean
      * either a real zero or no service.
@@ -9585,6 +9628,11 @@ public class ElectricVehicle {
      * pass it to setVehicleData. Listener methods hand the same 22 and code, plus the caller's
      * listener, to the instance's single VehicleDataChangedListenerHandler. The nested classes hold
      * only int constants for reading the enum-like values.
+     */
+    /**
+     * <p>
+     * APIs needed to access the variables which are specific to the electric vehicle product.
+     * </p>
      */
     /**
      * High Voltage Battery Charge Override Button Display Status
@@ -12571,6 +12619,11 @@ public class ElectricVehicle {
      * VehicleDataChangedListenerHandler. Every call fetches the service anew from the
      * VehicleMgrSrvProxy singleton and silently does nothing when it is null, so no setup order is
      * needed beyond the service being available.
+     */
+    /**
+     * Holds no charging state of its own. Apart from the listener handler, each method works only from
+     * its argument and the service fetched at call time, so an instance can be reused for any number
+     * of calls.
      */
     /**
          *callback-> OnUtilityChargingInterferenceIndicationOnChangedListener

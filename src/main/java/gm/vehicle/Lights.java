@@ -923,6 +923,9 @@ public class Lights {
      * shared listener handler. So each signal is tied to its getter and its listener methods only by
      * that repeated id.
      */
+    /**
+     *    A vehicle data accessor class that defines vehicle data
+     */
     /* Start of methods corresponding to vehicle data */
     public VehicleIntData getFrontParkLampsProtectedAuxParkLampRightCommand() throws VehicleDataUnavailableException {
 	// Stays null when the proxy has no service, because the block below is then skipped. In that
@@ -1625,6 +1628,11 @@ public class Lights {
 	 * The listener methods forward to the one VehicleDataChangedListenerHandler field, keyed by 4 and
 	 * the same id the matching getter reads, and that handler is the only state the class keeps. When
 	 * the proxy returns no service, getters return false and listener methods do nothing.
+	 */
+	/**
+	 *
+	 * This class provides access to the Lights.
+	 *
 	 */
 	/**
 	 * Request the <i>interior dimming animation type available</i> information
@@ -2653,6 +2661,9 @@ public class Lights {
      * VehicleDataChangedListenerHandler held by the instance. Each remove method mirrors its set
      * method's ids, and when no service is available both set and remove return without doing
      * anything.
+     */
+    /**
+     * The <code>Lights</code> class provides access to lights related vehicle data.
      */
     /**
      * Registers for data id 724 under group 4. This class has no getter for 724, so that value is
@@ -3937,6 +3948,14 @@ public class Lights {
 	 * the bytes with the GMUtility helper that matches their return type. Set and remove methods pass
 	 * the same first two numbers as their getter, plus the caller's listener, to the one
 	 * VehicleDataChangedListenerHandler held by the instance.
+	 */
+	/**
+	 * <p>
+	 * Lights.java
+	 * </p>
+	 * This class contains functions to interact with the Vehicle Manager Service
+	 * with respect to the Lights.
+	 *
 	 */
 	/** Handler that registers and unregisters vehicle data listeners at the Vehicle Manager Service */
 

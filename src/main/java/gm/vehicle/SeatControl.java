@@ -841,6 +841,12 @@ public class SeatControl {
      * that handler.
      */
     /**
+     * This class provides access to vehicle seat control data.
+     * It is possible that some or all of the data specified in this class is not available on
+     * all vehicle configurations.
+     *
+     */
+    /**
      * This method is used to retrieve Right Front Seat Massage Priority Type 12.
      * This vehicle data has an integer property:
      * Vehicle Data Type: Integer
@@ -2429,6 +2435,10 @@ public class SeatControl {
 	  * null. No call order between getters and listener methods is required.
 	  */
 	 /**
+	  * Seat control vehicle data: getters, change listener setters and removers, and value
+	  * constants for the left front seat's lumbar, shoulder, headrest and massage status values.
+	  */
+	 /**
 	     * Values of the Left Front Seat Control Display Status Lumbar Up Down property.
 	     **/
 	    public static class LeftFrontSeatControlDisplayStatusLumbarUpDown {
@@ -3326,6 +3336,10 @@ public class SeatControl {
 	 * the same pair and the caller's listener to one shared VehicleDataChangedListenerHandler. No
 	 * order of calls is required, except that a listener is removed with the pair it was registered
 	 * under.
+	 */
+	/**
+	 * The class has no state beyond the handler below, so it can be created freely; each method looks
+	 * up the service again instead of keeping a reference.
 	 */
 	/**
 	 * Registers the listener for item 1970. This item has set and remove methods but no getter in
@@ -4654,6 +4668,11 @@ public class SeatControl {
      * nested classes list the codes that this int is compared against. Each set and remove method
      * passes the same 0x1E and identifier to one VehicleDataChangedListenerHandler held by the
      * instance, which is the only state the class keeps.
+     */
+    /**
+     * There is no constructor logic. Because every method looks up the service again instead of
+     * caching it, an instance created while the service is unavailable starts working in later calls
+     * once the lookup returns a service.
      */
     /**
      * Register a callback for RightFrontSeatControlDisplayStatusUpperShoulderForwardRearward changes

@@ -1187,6 +1187,11 @@ public class VehicleMovement
      * beside the int getters of the same name.
      */
     /**
+     * Reads vehicle movement data (wheel rotation direction, yaw rate, accelerator position
+     * and auto-stop inhibit indications) from the vehicle service. Each value has a getter
+     * and a pair of methods to register and unregister a change listener for it.
+     */
+    /**
      * Reads an int status; the flow here (service lookup, fetch, null check, decode, exception
      * mapping) is repeated unchanged by every getter below except for the numbers passed and the
      * decoder used.
@@ -1806,6 +1811,16 @@ public class VehicleMovement
      * shared VehicleDataChangedListenerHandler, so each signal's getter and its set/remove methods
      * must keep matching codes.
      */
+    /**
+     * Class VehicleMovement
+     *
+     * This class contains vehicle data accessor methods for the VehicleMovement VCF group.
+     * Android application methods to access Vehicle data are contained within this class.
+     * Query methods, get and set change listener methods are contained within this class
+     * for allowed properties. Raw vehicle data is converted to appropriate object as needed
+     * in some cases.
+     *
+     **/
     // Auto Stop Inhibit Reason Indication, Indication 5', VehDat_AutoStopInhibitReasonIndication5, type BOOL;
     /**
      * Removes the listener that was interested in knowing when their {@linkplain Auto Stop Inhibit Reason Indication, Indication 5'} changed
@@ -2707,6 +2722,11 @@ public class VehicleMovement
      * nothing.
      */
     /**
+     * Holds no signal values, only the listener handler, so two instances keep separate listener
+     * registrations. A listener set through one instance should be removed through that same instance,
+     * because its handler is the one that was given the listener.
+     */
+    /**
      * Int codes for the values returned by getDriverShiftControlTargetGear. The getter returns the
      * converted int as it is and never checks it against these codes.
      */
@@ -3361,6 +3381,11 @@ public class VehicleMovement
      * is looked up again on every call and nothing else is cached, so methods may be called in any
      * order. A missing service makes getters return a default and listener calls do nothing, while
      * missing data or a failed remote call makes getters throw VehicleDataUnavailableException.
+     */
+    /**
+     * Every getter follows one template and every listener method another; only the second id, the
+     * type argument and the decoder change, so a new signal is added by copying a trio and changing
+     * those three values together.
      */
     /**
      * Set Listener informed if this value is changed in Bus.
@@ -5926,6 +5951,8 @@ public class VehicleMovement
      * repeating that id. Apart from that handler no state is kept, the service is looked up again on
      * every call, and no call order is required.
      */
+    // Accessors and listener registration methods for transmission state and vehicle
+    // speed, odometer and top-speed data read from the vehicle bus.
     /**
      * Values the getTransmissionRangeInhibitState result is compared against. That getter also
      * returns 0 when the service is null, so a result of 0 can mean either
@@ -6458,6 +6485,11 @@ public class VehicleMovement
    * it into an int, a float, or a VehicleFloatData or VehicleIntData via GMUtility. Listener methods
    * pass the same key to one shared VehicleDataChangedListenerHandler, so a getter and its set and
    * remove listener methods always share one key, and changing it means changing all three.
+   */
+  /**
+   * Accessors, listener registration and removal methods, and related constants for
+   * movement-related vehicle data such as wheel measurements, engine fan speed, shift lever
+   * state, and inclination, pitch, torque and odometer values.
    */
   /**
    * Unsubscribes a listener from key 1114. Like every listener method here, it does nothing at all
@@ -6993,6 +7025,11 @@ public class VehicleMovement
      * remove methods pass the same pair and the caller's listener to one shared
      * VehicleDataChangedListenerHandler. The service is looked up again on every call, so no value is
      * cached and no setup order is required.
+     */
+    /**
+     * Exposes vehicle motion and drivetrain data, such as speed, power, torque, shift state, steering
+     * and hill-descent values, read through the vehicle manager service, together with
+     * change-listener registration for each value.
      */
     /**
      * Registers for signal 0x6A0 in group 0xA. If the service lookup returns null, the listener is

@@ -142,10 +142,6 @@ public class FakeTunerService extends ITunerService.Stub {
         mRadioTextPlus.put(String.valueOf(frequency), new ArrayList<>(Arrays.asList(tags)));
     }
 
-    public synchronized void setRegion(RegionCodeInfo region) {
-        mRegion = region;
-    }
-
     public synchronized void setStatus(int audioStatus, int appStatus) {
         mAudioStatus = audioStatus;
         mAppStatus = appStatus;

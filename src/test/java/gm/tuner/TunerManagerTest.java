@@ -133,6 +133,13 @@ public class TunerManagerTest {
         }
         tuner.awaitIdle();
         assertEquals(98100, manager.getCurrentStation().getFrequency().intValue());
+
+        // the release lands the seek down at once (wrapping round to 101.1)
+        synchronized (tuner) {
+            manager.seekDown();
+            manager.seekRelease();
+            assertEquals(101100, manager.getCurrentStation().getFrequency().intValue());
+        }
     }
 
     @Test

@@ -11,10 +11,6 @@ public class AnnounceServiceConnectionException extends AnnounceServiceException
 
     private static final long serialVersionUID = -5354521538291027949L;
 
-    public AnnounceServiceConnectionException() {
-        super();
-    }
-
     public AnnounceServiceConnectionException(String msg) {
         super(msg);
     }

@@ -11,10 +11,6 @@ public class AnnounceServiceDetailedException extends AnnounceServiceException {
 
     private static final long serialVersionUID = -6107214767486753552L;
 
-    public AnnounceServiceDetailedException() {
-        super();
-    }
-
     public AnnounceServiceDetailedException(String msg) {
         super(msg);
     }

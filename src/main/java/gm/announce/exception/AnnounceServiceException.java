@@ -10,22 +10,6 @@ public class AnnounceServiceException extends Exception {
 
     private static final long serialVersionUID = -7260204305394598612L;
 
-    public AnnounceServiceException() {
-        super();
-    }
-
-    /**
-     * Creates a new server exception.
-     * 
-     * @param detailMessage
-     *            the associated detail message.
-     * @param throwable
-     *            the cause.
-     */
-    public AnnounceServiceException(String detailMessage, Throwable throwable) {
-        super(detailMessage, throwable);
-    }
-
     /**
      * Creates a new server exception.
      * 

@@ -11,10 +11,6 @@ public class AnnounceServiceNoResponseException extends AnnounceServiceException
 
     private static final long serialVersionUID = -1066281807759629119L;
 
-    public AnnounceServiceNoResponseException() {
-        super();
-    }
-
     public AnnounceServiceNoResponseException(String msg) {
         super(msg);
     }

@@ -11,10 +11,6 @@ public class AnnounceServiceParameterException extends AnnounceServiceException 
 
     private static final long serialVersionUID = 2878700727382000272L;
 
-    public AnnounceServiceParameterException() {
-        super();
-    }
-
     public AnnounceServiceParameterException(String msg) {
         super(msg);
     }

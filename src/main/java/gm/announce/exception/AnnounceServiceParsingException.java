@@ -11,10 +11,6 @@ public class AnnounceServiceParsingException extends AnnounceServiceException {
 
     private static final long serialVersionUID = -9078380487359598558L;
 
-    public AnnounceServiceParsingException() {
-        super();
-    }
-
     public AnnounceServiceParsingException(String msg) {
         super(msg);
     }

@@ -10,18 +10,6 @@ public class AnnounceServiceStatusException extends AnnounceServiceException {
 
 	private static final long serialVersionUID = -6272888434202458667L;
 
-	public AnnounceServiceStatusException() {
-		super();
-	}
-
-	/**
-	 * Creates a new AnnounceServiceStatusException.
-	 * @param detailMessage the associated detail message.
-	 */
-	public AnnounceServiceStatusException(String detailMessage) {
-		super(detailMessage);
-	}
-
 	public AnnounceServiceStatusException(Throwable throwable) {
 		super(throwable);
 	}

@@ -21,10 +21,7 @@ public class ServiceResponseDab implements Parcelable {
 
 	/** error return codes */
 	public static final int CODE_SUCCESS = 0;
-	public static final int CODE_COMMAND_ERROR = 1;
 	public static final int CODE_PARAMETER_ERROR = 2;
-	public static final int CODE_CONNECTION_ERROR = 5;
-	public static final int CODE_PARSING_ERROR = 6;
 	public static final int CODE_NO_RESPONSE_ERROR = 7;
 	public static final int CODE_ERROR = 8;
 
@@ -65,11 +62,6 @@ public class ServiceResponseDab implements Parcelable {
 
 	public String getDescription() {
 		return description;
-	}
-
-	@Override
-	public String toString() {
-		return "ServiceResponseDab [code=" + code + ", description=" + description + "]";
 	}
 
 	@Override

@@ -48,9 +48,4 @@ public class FollowingSwitch implements Parcelable {
         dest.writeInt(type);
         dest.writeByte((byte) (enable ? 1 : 0));
     }
-
-    @Override
-    public String toString() {
-        return "FollowingSwitch [type=" + type + ", enable=" + enable + "]";
-    }
 }

@@ -284,10 +284,6 @@ public class ClusterHost extends IClusterHmi.Stub {
         mAvailability.put(moduleIdentifier, isAstudio);
     }
 
-    public synchronized Boolean getAvailability(ComponentName moduleIdentifier) {
-        return mAvailability.get(moduleIdentifier);
-    }
-
     @Override
     public boolean isClusterServiceReady() {
         return true;

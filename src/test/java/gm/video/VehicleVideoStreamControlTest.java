@@ -60,6 +60,8 @@ public class VehicleVideoStreamControlTest {
         control.startView();
         assertTrue(control.isShowing());
         mHost.setReverseGear(true);
+        mHost.setSyncPulse(true);
+        assertTrue(control.isVideoInSync());
         mHost.raiseError(2);
         mHost.raiseError(7);
         assertEquals(VehicleVideoStreamControl.Errors.UNKNOWN, control.checkError());
@@ -67,7 +69,7 @@ public class VehicleVideoStreamControlTest {
         assertFalse(mHost.upaOverride);
         mHost.awaitEvents();
 
-        assertEquals(List.of("visible true", "reverse true", "error RVS_FAILED_TRANSMISSION", "error UNKNOWN"),
+        assertEquals(List.of("visible true", "reverse true", "sync true", "error RVS_FAILED_TRANSMISSION", "error UNKNOWN"),
                 mEvents);
     }
 }

@@ -32,7 +32,6 @@ public abstract class CursorAdapter implements ListAdapter {
     protected boolean mDataValid;
     protected boolean mAutoRequery;
     protected Cursor mCursor;
-    protected Context mContext;
     protected int mRowIDColumn;
     protected List<LetterIndex> mAlphaList;
 
@@ -53,7 +52,6 @@ public abstract class CursorAdapter implements ListAdapter {
             flags |= FLAG_REGISTER_CONTENT_OBSERVER;
             mAutoRequery = true;
         }
-        mContext = context;
         if ((flags & FLAG_REGISTER_CONTENT_OBSERVER) == FLAG_REGISTER_CONTENT_OBSERVER) {
             mChangeObserver = new ChangeObserver();
         }
@@ -65,10 +63,6 @@ public abstract class CursorAdapter implements ListAdapter {
      * Fills the item's elements from the cursor's current row.
      */
     protected abstract void bindListItem(ListItem listItem, Cursor cursor);
-
-    public Cursor getCursor() {
-        return mCursor;
-    }
 
     /**
      * Replaces the cursor and returns the old one, not closed; returns null when the cursor is

@@ -1,7 +1,7 @@
 /*
  * Stands in for the CarLife service ("com.gm.carlife.service.BINDER"). A phone with the CarLife
  * app connects (connect); the service keeps the app's state and order, starts and stops the video
- * on the surface it is given, and keeps the key and touch input it is asked to pass on.
+ * on the surface it is given, and keeps the key input it is asked to pass on.
  */
 package stubs.onstar;
 
@@ -29,7 +29,6 @@ public class CarLifeService extends ICLService.Stub {
     private final CLSVideoState mVideoState = new CLSVideoState();
     private final CLSAppOrder mAppOrder = new CLSAppOrder();
     private Surface mSurface;
-    private int mTouches;
 
     public CarLifeService() {
         reset();
@@ -42,7 +41,6 @@ public class CarLifeService extends ICLService.Stub {
         mVideoState.mVideoStatus = CLSVideoState.CLS_VIDEOSTATENOTREADY;
         mAppOrder.mAppOrder = CLSAppOrder.CLS_APPUNKNOWN;
         mSurface = null;
-        mTouches = 0;
     }
 
     /** A phone with the CarLife app connects and the app comes to the front. */
@@ -54,10 +52,6 @@ public class CarLifeService extends ICLService.Stub {
 
     public synchronized List<KeyEvent> getKeys() {
         return new ArrayList<>(mKeys);
-    }
-
-    public synchronized int getTouchCount() {
-        return mTouches;
     }
 
     private boolean ready() {
@@ -86,7 +80,6 @@ public class CarLifeService extends ICLService.Stub {
 
     @Override
     public synchronized void sendTouchEvent(MotionEvent evt) {
-        if (ready()) mTouches++;
     }
 
     @Override

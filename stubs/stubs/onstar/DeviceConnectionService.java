@@ -80,11 +80,6 @@ public class DeviceConnectionService extends IDeviceConnectionManager.Stub {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DeviceConnectionManager.DEVICE_CONNECTION_SERVICE_READY));
     }
 
-    /** The OnStar module reports its own phone line. */
-    public void onstarReady(final DeviceInfo onstar) {
-        OnStarHosts.tell(mOnstarListeners, l -> l.onOnstarStatusChanged(onstar));
-    }
-
     private DeviceInfo find(DeviceInfo device) {
         for (DeviceInfo d : mDevices) {
             if (d.equals(device)) return d;

@@ -87,11 +87,6 @@ public class HandsFreeService extends IBluetoothHFDevice.Stub {
         return phone == null ? "" : phone.dtmf.toString();
     }
 
-    public synchronized List<BluetoothCallInfo> getCalls(BluetoothDevice device) {
-        Phone phone = mPhones.get(device.getAddress());
-        return phone == null ? new ArrayList<BluetoothCallInfo>() : new ArrayList<>(phone.calls);
-    }
-
     private Phone connected(BluetoothDevice device) {
         Phone phone = device == null ? null : mPhones.get(device.getAddress());
         return phone != null && phone.connected ? phone : null;
@@ -408,10 +403,5 @@ public class HandsFreeService extends IBluetoothHFDevice.Stub {
     @Override
     public boolean registerPhoneStateListener(IPhoneStateListener listener) {
         return OnStarHosts.add(mListeners, listener);
-    }
-
-    @Override
-    public boolean unregisterPhoneStateListener(IPhoneStateListener listener) {
-        return mListeners.remove(listener);
     }
 }

@@ -39,5 +39,4 @@ interface IBluetoothHFDevice {
     boolean setPairingConfirmation(in BluetoothDevice device, boolean confirm, String replaceAddr);
     boolean setGALAddress(String galAddress);
     boolean registerPhoneStateListener(IPhoneStateListener listener);
-    boolean unregisterPhoneStateListener(IPhoneStateListener listener);
 }

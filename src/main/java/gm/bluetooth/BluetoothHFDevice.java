@@ -997,18 +997,6 @@ public final class BluetoothHFDevice implements BluetoothProfile {
         return false;
     }
 
-    public boolean unregisterPhoneStateListener(BluetoothPhoneStateListener listener) {
-        if (mService != null && listener != null) {
-            try {
-                return mService.unregisterPhoneStateListener(listener.callback);
-            } catch (RemoteException e) {
-                Log.e(TAG, Log.getStackTraceString(e));
-                return false;
-            }
-        }
-        return false;
-    }
-
     /**
      * Set the pairing confirmation for pairing accepted by the user.
      *

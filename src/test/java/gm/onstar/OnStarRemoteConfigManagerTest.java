@@ -41,6 +41,8 @@ public class OnStarRemoteConfigManagerTest {
         manager.setWifiHotSpotConfig(wifi);
         manager.subscribeLanguage();
         OnStarHosts.REMOTE_CONFIG.changeLanguage(7);
+        OnStarHosts.REMOTE_CONFIG.eraseUserInfo();
+        manager.userInfoErased();
         OnStarHosts.settle();
 
         assertEquals(Arrays.asList("1", "12"), OnStarHosts.REMOTE_CONFIG.getLanguages());
@@ -48,6 +50,8 @@ public class OnStarRemoteConfigManagerTest {
         assertNotNull(responses.args("onKnownVehicleLanguagesResponse"));
         assertNotNull(responses.args("onWifiHotSpotConfigurationResponse"));
         assertEquals(7, events.args("onChangeLanguage")[0]);
+        assertNotNull(events.args("onEraseUserInfo"));
+        assertNotNull(responses.args("onEraseUserInfoResponse"));
 
         OnStarHosts.REMOTE_CONFIG.setReady(false);
         try {

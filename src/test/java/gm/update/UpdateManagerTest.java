@@ -106,6 +106,8 @@ public class UpdateManagerTest {
         deliver();
         assertEquals(12.5f, (Float) vehicle.args("onVehicleSpeedAverageDrivenChanged")[0], 0f);
         assertEquals(12.5f, manager.getVehicleSpeedAverageDriven(), 0f);
+        OnStarHosts.UPDATE.setBatterySufficient(false);
+        assertFalse(manager.isBatterySufficient());
         manager.unregisterVehicleDataListener(listener);
     }
 

@@ -1,8 +1,9 @@
 /*
  * Wraps one LockPatternUtils, created from the Context given to the constructor, and forwards
  * lock-screen credential operations to it for a given user id. Every public method delegates
- * directly except checkPassword. It turns the throttling exception into a plain Exception whose
- * message is the timeout in milliseconds, written as decimal text.
+ * directly except these: clearLock and saveLockPassword set the credential in Android 15's form (a
+ * numeric quality saves a PIN), and checkPassword turns the throttling exception into a plain
+ * Exception whose message is the timeout in milliseconds, written as decimal text.
  */
 package gm.wrapper;
 

@@ -15,8 +15,7 @@ import java.util.List;
 public class MediaSessionManagerExt {
 
 	/**
-	 * The handler decides which thread sessionListener runs on; all arguments are forwarded in the
-	 * same order.
+	 * The handler decides which thread sessionListener runs on.
 	 */
 	public static void addOnActiveSessionsChangedListener(MediaSessionManager instance,
 			MediaSessionManager.OnActiveSessionsChangedListener sessionListener, ComponentName notificationListener,

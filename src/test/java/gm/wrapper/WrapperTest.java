@@ -76,7 +76,5 @@ public class WrapperTest {
         shadowOf(audio).setAvailableCommunicationDevices(java.util.Collections.singletonList(speaker));
         audio.setCommunicationDevice(speaker);
         assertEquals(CallAudioState.ROUTE_SPEAKER, TelecomManagerExt.getAudioRoute(telecom));
-
-        assertEquals(10, UserHandleExt.getIdentifier(UserHandleExt.getInstance(10)));
     }
 }

@@ -41,8 +41,6 @@ public class CalibrationDaemon {
     private final TreeMap<Integer, String[]> mModules = new TreeMap<>();
     /** Listener name (process name and pid) to the client the native side calls back. */
     private final Map<String, Object> mListeners = new LinkedHashMap<>();
-    /** The override files announced through SetNewModuleIDAvailable, in order. */
-    public final List<String> newModuleFiles = new ArrayList<>();
     private int mUpdateIndicator;
     private long mLastModified;
     /** calibration id to its _CalID field in the catalogue, built on first use */
@@ -58,7 +56,6 @@ public class CalibrationDaemon {
         mVersions.clear();
         mOverrides.clear();
         mModules.clear();
-        newModuleFiles.clear();
         mUpdateIndicator = 0;
         mLastModified = System.currentTimeMillis();
     }
@@ -151,7 +148,6 @@ public class CalibrationDaemon {
         if (!new File(fileName).canRead()) {
             return GMDiagCalibrationsManager.FAILED;
         }
-        newModuleFiles.add(fileName);
         return GMDiagCalibrationsManager.SUCCESS;
     }
 

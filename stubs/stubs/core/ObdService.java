@@ -43,8 +43,6 @@ public class ObdService extends IOBDService.Stub {
     private int mVirtualNetwork;
     /** What Get_Electrical_Architecture reports (0 Global A, 1 Global B). */
     public volatile int architecture;
-    /** The simple requests received, in order. */
-    public final List<OBDRequestSimple> simpleRequests = new ArrayList<>();
 
     public ObdService() {
         reset();
@@ -52,7 +50,6 @@ public class ObdService extends IOBDService.Stub {
 
     public synchronized void reset() {
         mEcus.clear();
-        simpleRequests.clear();
         mMinimumPriority = INACTIVE;
         mTesterUntil = 0;
         mVirtualNetwork = 0;
@@ -104,7 +101,6 @@ public class ObdService extends IOBDService.Stub {
 
     @Override
     public synchronized OBDResponse Do_On_Board_Diagnostics_Simple_Request(OBDRequestSimple request) {
-        simpleRequests.add(request);
         if (request.getRequestType() != OBDRequestSimple.RequestType.VEHICLE_IDENTIFICATION_NUMBER_REQUEST) {
             return new OBDResponse(OBDResponse.Result.SUCCESS);
         }

@@ -44,7 +44,6 @@ public class EntertainmentService extends IEntertainmentService.Stub {
     private final Map<Integer, FavoriteData> mFavorites = new LinkedHashMap<>();
     private final Map<String, String> mTokens = new HashMap<>();
     private final List<IFavPageChangeListener> mPageListeners = new ArrayList<>();
-    public final List<String> shownScreens = new ArrayList<>();
     private RadioTypes mBand;
     private AudioSources mSource;
     private long mDevice;
@@ -70,7 +69,6 @@ public class EntertainmentService extends IEntertainmentService.Stub {
         mFavorites.clear();
         mTokens.clear();
         mPageListeners.clear();
-        shownScreens.clear();
         mBand = RadioTypes.FM;
         mSource = AudioSources.FM;
         mDevice = SourceModeItem.DEFAULT_DEVICE_ID;
@@ -92,22 +90,8 @@ public class EntertainmentService extends IEntertainmentService.Stub {
         mDevices.put(device.getDeviceId(), device);
     }
 
-    public synchronized void plugAux(EnumAuxType type) {
-        mAux = type;
-    }
-
     public synchronized void addFavorite(FavoriteData favorite) {
         mFavorites.put(favorite.getPosition(), favorite);
-    }
-
-    /** A display text for a token in media metadata. */
-    public synchronized void putToken(String token, String text) {
-        mTokens.put(token, text);
-    }
-
-    /** The equalizer is set to a genre's curve. */
-    public synchronized void setEqualizerGenre(int genre) {
-        mGenre = genre;
     }
 
     public synchronized int frequency(RadioTypes band) {
@@ -239,7 +223,6 @@ public class EntertainmentService extends IEntertainmentService.Stub {
 
     @Override
     public synchronized void showScreen_eService(int viewId, String subViewId, ResultReceiver callback, int callId) {
-        shownScreens.add(viewId + "/" + subViewId);
         reply(callback, callId, "showScreenResp", 0, null);
     }
 

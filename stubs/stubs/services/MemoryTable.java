@@ -21,10 +21,6 @@ class MemoryTable {
         mColumns = columns;
     }
 
-    synchronized void clear() {
-        mRows.clear();
-    }
-
     synchronized List<ContentValues> match(String selection, String[] args) {
         List<ContentValues> found = new ArrayList<>();
         String[] terms = selection == null || selection.trim().isEmpty()

@@ -32,7 +32,6 @@ public class NavigationService extends IGMNavigationService.Stub {
     public static final String NAME = "com.gm.server.NavigationService";
     /** The navigation app whose screens the service hands out. */
     public static final String NAV_PACKAGE = "com.gm.navigation";
-    public static final String APP_VERSION = "1.0";
 
     private final List<Address> mPlaces = new ArrayList<>();
     private final Map<String, POI> mPois = new LinkedHashMap<>();
@@ -114,7 +113,6 @@ public class NavigationService extends IGMNavigationService.Stub {
     public NavigationAppInfo getNavigationAppInfo() {
         NavigationAppInfo info = new NavigationAppInfo();
         info.setPackageName(NAV_PACKAGE);
-        info.setVersion(APP_VERSION);
         return info;
     }
 

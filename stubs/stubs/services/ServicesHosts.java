@@ -35,7 +35,6 @@ public final class ServicesHosts {
     public static final ComponentName LOCATION_COMPONENT = new ComponentName("com.gm.location.service",
             NonMaskableLocationService.ACTION);
     private static HomeScreenProvider sHomeScreen;
-    private static FavoritesProvider sFavorites;
 
     private ServicesHosts() {
     }
@@ -52,7 +51,7 @@ public final class ServicesHosts {
 
     private static void attach() {
         sHomeScreen = Robolectric.setupContentProvider(HomeScreenProvider.class, HomeScreenProvider.AUTHORITY);
-        sFavorites = Robolectric.setupContentProvider(FavoritesProvider.class, GMFavoritesContract.AUTHORITY);
+        Robolectric.setupContentProvider(FavoritesProvider.class, GMFavoritesContract.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(LOCATION_COMPONENT);
         shadowOf(app.getPackageManager()).addIntentFilterForService(LOCATION_COMPONENT,
@@ -74,9 +73,5 @@ public final class ServicesHosts {
 
     public static HomeScreenProvider homeScreen() {
         return sHomeScreen;
-    }
-
-    public static FavoritesProvider favorites() {
-        return sFavorites;
     }
 }

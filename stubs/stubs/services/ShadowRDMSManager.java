@@ -60,10 +60,6 @@ public class ShadowRDMSManager {
         return device;
     }
 
-    public static synchronized void disconnect(String deviceId) {
-        sDevices.remove(deviceId);
-    }
-
     public static synchronized Module module() {
         return sModule;
     }

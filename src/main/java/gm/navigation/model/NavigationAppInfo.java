@@ -1,6 +1,5 @@
 /*
- * Names the navigation application behind the service: its package and version. The parcel layout
- * is packageName, version, and readFromParcel must read them in that order.
+ * Names the navigation application behind the service: its package, the one field of the parcel.
  */
 package gm.navigation.model;
 
@@ -9,7 +8,6 @@ import android.os.Parcelable;
 
 public class NavigationAppInfo implements Parcelable {
     private String packageName = null;
-    private String version = null;
 
     public NavigationAppInfo() {
     }
@@ -26,36 +24,18 @@ public class NavigationAppInfo implements Parcelable {
         this.packageName = packageName;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
-    public void setVersion(String version) {
-        this.version = version;
-    }
-
     public void readFromParcel(Parcel in) {
         packageName = in.readString();
-        version = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(packageName);
-        dest.writeString(version);
     }
 
     @Override
     public int describeContents() {
         return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "NavigationAppInfo{" +
-                "packageName='" + packageName + '\'' +
-                ", version='" + version + '\'' +
-                '}';
     }
 
     public static final Parcelable.Creator<NavigationAppInfo> CREATOR = new Parcelable.Creator<NavigationAppInfo>() {

@@ -26,6 +26,7 @@ public class GMAuthTokenManager {
         return sInstance;
     }
 
+    /** The account sign-in, which runs outside this SDK, hands over the ID token it got for a user. */
     public synchronized void setIDToken(int userId, String idToken) {
         mIDTokens.put(userId, idToken);
     }

@@ -843,11 +843,6 @@ public class ShadowDorvirenJNI {
   }
 
   @Implementation
-  protected static int IDorvirenPlayer2_GetVideoParams(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenVideoParams jarg2_) {
-    return IDorvirenPlayer_GetVideoParams(jarg1, null, jarg2, jarg2_);
-  }
-
-  @Implementation
   protected static int IDorvirenPlayer2_SetTimeEventsInterval(long jarg1, IDorvirenPlayer2 jnul1_, int jarg2) {
     return IDorvirenPlayer_SetTimeEventsInterval(jarg1, null, jarg2);
   }
@@ -888,11 +883,6 @@ public class ShadowDorvirenJNI {
   }
 
   @Implementation
-  protected static int IDorvirenPlayer2_ReplayChapter(long jarg1, IDorvirenPlayer2 jnul1_) {
-    return IDorvirenPlayer_ReplayChapter(jarg1, null);
-  }
-
-  @Implementation
   protected static int IDorvirenPlayer2_GetStatus(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenStatus jarg2_) {
     return IDorvirenPlayer_GetStatus(jarg1, null, jarg2, jarg2_);
   }
@@ -900,11 +890,6 @@ public class ShadowDorvirenJNI {
   @Implementation
   protected static int IDorvirenPlayer2_GetPosition(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenPosition jarg2_) {
     return IDorvirenPlayer_GetPosition(jarg1, null, jarg2, jarg2_);
-  }
-
-  @Implementation
-  protected static int IDorvirenPlayer2_GetChapter(long jarg1, IDorvirenPlayer2 jarg1_, long jarg2, DorvirenChapter jarg2_) {
-    return IDorvirenPlayer_GetChapter(jarg1, null, jarg2, jarg2_);
   }
 
   @Implementation

@@ -52,7 +52,6 @@ public class VehicleAudioService extends IAudioService.Stub {
     private final ExecutorService mCallbacks = Executors.newSingleThreadExecutor();
     private final Map<Integer, Integer> mStreamVolume = new HashMap<>();
     private final Map<Integer, Integer> mVolumeCap = new HashMap<>();
-    private final Map<Integer, Boolean> mSourceMute = new HashMap<>();
     private final Map<Integer, Integer> mZoneVolume = new HashMap<>();
     private final Map<Integer, Integer> mSessionZones = new HashMap<>();
     /** Focus stack per zone, the holder first. */
@@ -61,20 +60,17 @@ public class VehicleAudioService extends IAudioService.Stub {
     private int mDspMode = VehicleAudioManager.DSP_MODE_NORMAL;
     private int mMaxStartupVolume = CAL_VOLUME_MAX;
     private int mSystemState;
-    private boolean mVolumeDisabled;
 
     /** Forgets every setting and focus holder. */
     public synchronized void reset() {
         mStreamVolume.clear();
         mVolumeCap.clear();
-        mSourceMute.clear();
         mZoneVolume.clear();
         mSessionZones.clear();
         mFocus.clear();
         resetRadioSystemSettings();
         mMaxStartupVolume = CAL_VOLUME_MAX;
         mSystemState = 0;
-        mVolumeDisabled = false;
     }
 
     /** Waits until the focus callbacks sent so far have been delivered. */
@@ -84,14 +80,6 @@ public class VehicleAudioService extends IAudioService.Stub {
 
     public synchronized int getSystemState() {
         return mSystemState;
-    }
-
-    public synchronized boolean isVolumeDisabled() {
-        return mVolumeDisabled;
-    }
-
-    public synchronized boolean isSourceMuted(int streamType) {
-        return Boolean.TRUE.equals(mSourceMute.get(streamType));
     }
 
     private static int pack(int value) {
@@ -249,8 +237,7 @@ public class VehicleAudioService extends IAudioService.Stub {
     }
 
     @Override
-    public synchronized void setSourceMute(int streamType, boolean mute) {
-        mSourceMute.put(streamType, mute);
+    public void setSourceMute(int streamType, boolean mute) {
     }
 
     @Override
@@ -336,8 +323,7 @@ public class VehicleAudioService extends IAudioService.Stub {
     }
 
     @Override
-    public synchronized void setVolumeDisable(boolean disableAudio) {
-        mVolumeDisabled = disableAudio;
+    public void setVolumeDisable(boolean disableAudio) {
     }
 
     @Override

@@ -21,6 +21,7 @@
  *                                           sends the volume-removed event (code 2)
  *   String option(String name)              an engine option set through IDorvirenConfig
  *   List<int[]> keyEvents()                 key events posted to players (key, state, flags)
+ *   int[] videoSize(IDorvirenPlayer p)      the surface size in the video params p was last given
  * Every node gets the items VFS_UPNP_ID, VFS_UPNP_PARENTID, VFS_UPNP_CLASS, VFS_NAME (text),
  * VFS_UPNP_CHILDCOUNT (uint32) and, below a volume, VFS_UPNP_VOLUMEID (text).
  *
@@ -35,6 +36,7 @@ package stubs.dorviren;
 import com.dorviren.sdk.DorvirenError;
 import com.dorviren.sdk.DorvirenMMVolumeEvent;
 import com.dorviren.sdk.IDorvirenMM;
+import com.dorviren.sdk.IDorvirenPlayer;
 import com.dorviren.sdk.IDorvirenUnknown;
 
 import java.lang.reflect.Field;
@@ -184,6 +186,13 @@ public final class DorvirenEngine {
     public static List<int[]> keyEvents() {
         synchronized (LOCK) {
             return new ArrayList<>(sKeyEvents);
+        }
+    }
+
+    public static int[] videoSize(IDorvirenPlayer player) {
+        synchronized (LOCK) {
+            Map<String, Object> video = out(player, Player.class, null).video.fields;
+            return new int[] { (Integer) video.getOrDefault("width", 0), (Integer) video.getOrDefault("height", 0) };
         }
     }
 

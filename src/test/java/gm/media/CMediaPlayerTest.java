@@ -13,8 +13,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dorviren.sdk.DorvirenAudioParams;
 import com.dorviren.sdk.DorvirenError;
 import com.dorviren.sdk.IDorvirenMetapool;
+import com.dorviren.sdk.IDorvirenPlayer;
 
 import gm.media.enums.EnumAudioZone;
 import gm.media.enums.EnumBrowseChildType;
@@ -47,6 +49,7 @@ import gm.media.utilities.MediaRunnable;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -195,6 +198,13 @@ public class CMediaPlayerTest {
         player.requestDevices();
         await(() -> devices.named(name) != null);
         return devices.named(name);
+    }
+
+    /** The engine player that plays the device (the device keeps it to itself). */
+    private static IDorvirenPlayer enginePlayer(IDevice device) throws Exception {
+        java.lang.reflect.Field player = gm.media.utilities.devices.CDevice.class.getDeclaredField("_mainPlayer");
+        player.setAccessible(true);
+        return (IDorvirenPlayer) player.get(device);
     }
 
     private long nodeOfPlayContext() {
@@ -385,7 +395,10 @@ public class CMediaPlayerTest {
         await(() -> playback.states.contains(EnumPlayState.Pause));
         assertThrows(ExceptionParameterOutOfBounds.class, () -> player.setVolumeAndMute(101, false));
         player.setVolumeAndMute(40, true);
-        await(() -> usb.toString().contains("\"muted\":true"));
+        IDorvirenPlayer engine = enginePlayer(usb);
+        DorvirenAudioParams audio = new DorvirenAudioParams();
+        await(() -> engine.GetAudioParams(audio) == DorvirenError.NoError && audio.getProps().getMute() == 1);
+        assertEquals(0.4f, audio.getProps().getVolume_level(), 0.001f);
 
         IDevice phone = device("Phone");
         player.selectDevice(phone);
@@ -406,6 +419,9 @@ public class CMediaPlayerTest {
 
     @Test
     public void passesVideoSurfaceSizesOn() throws Exception {
+        IDevice usb = device("USB1");
+        player.selectDevice(usb);
+        await(() -> playback.states.contains(EnumPlayState.Pause));
         DorvirenEglHolder holder = new DorvirenEglHolder();
         List<String> calls = new ArrayList<>();
         holder.addListener(new DorvirenEglHolder.SurfaceListener() {
@@ -415,7 +431,8 @@ public class CMediaPlayerTest {
             @Override public void onFinishRequested() { calls.add("finish"); }
         });
         holder.onSurfacSizeChanged(1280, 720);
-        holder.disableVideoPlayback();
+        IDorvirenPlayer engine = enginePlayer(usb);
+        await(() -> Arrays.equals(new int[] { 1280, 720 }, DorvirenEngine.videoSize(engine)));
         holder.onSurfaceDestroyed();
         assertEquals(List.of("1280x720", "destroyed"), calls);
     }

@@ -4767,7 +4767,9 @@ public class CMediaPlayer implements IMediaPlayer {
                 bdl.putLong("ActiveDeviceID", 0L);
             }
             msg.setData(bdl);
-            msg.sendToTarget();
+            // The playback thread sends it after the state save queued there above.
+            Message afterSave = PlaybackListenerWrapper.obtainPbMessage(31, msg::sendToTarget);
+            (afterSave != null ? afterSave : msg).sendToTarget();
         }
     }
     

@@ -2,7 +2,7 @@
  * Installs the stand-ins of the OnStar, update, connectivity and phone area. The system services
  * are registered by name once per sandbox, as the car registers its own. The bound services (the
  * account service and the Bluetooth profile services) are declared to the package manager as
- * system services and bound for each test's application, since every test starts with a fresh one.
+ * system services and bound by attach, for each test's application.
  * Replies that the real hosts send later come from one host thread: later() queues one, settle()
  * waits until all queued so far have been sent.
  */
@@ -36,7 +36,6 @@ import android.location.ICountryDetector;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 
 import java.util.ArrayList;
@@ -76,37 +75,31 @@ public final class OnStarHosts {
                 t.setDaemon(true);
                 return t;
             });
-    private static boolean sServicesInstalled;
-    private static Application sBoundFor;
 
     private OnStarHosts() {
     }
 
-    public static synchronized void install() {
-        if (!sServicesInstalled) {
-            sServicesInstalled = true;
-            ShadowServiceManager.addBinderService(OnStarCallingService.NAME, IOnStarCallingService.class, CALLING);
-            ShadowServiceManager.addBinderService(OnStarFunctionsService.NAME, IOnStarFunctionsService.class, FUNCTIONS);
-            ShadowServiceManager.addBinderService(OnStarRemoteConfigService.NAME, IOnStarRemoteConfigService.class, REMOTE_CONFIG);
-            ShadowServiceManager.addBinderService(RemoteReflashService.NAME, IRemoteReflashService.class, REMOTE_REFLASH);
-            ShadowServiceManager.addBinderService(OnStarTurnByTurnService.NAME, IOnStarTurnByTurnService.class, TURN_BY_TURN);
-            ShadowServiceManager.addBinderService(UpdateService.NAME, IUpdateService.class, UPDATE);
-            ShadowServiceManager.addBinderService(UpdateService.COMMON_NAME, IUpdateCommonService.class, (IUpdateCommonService) UPDATE.common());
-            ShadowServiceManager.addBinderService(DeviceConnectionService.NAME, IDeviceConnectionManager.class, DEVICE_CONNECTION);
-            ShadowServiceManager.addBinderService(PhoneProjectionService.NAME, IPhoneProjectionService.class, PROJECTION);
-            ShadowServiceManager.addBinderService(CarPlayService.NAME, ICarPlayService.class, CARPLAY);
-            ShadowServiceManager.addBinderService(CarLifeService.NAME, ICLService.class, CARLIFE);
-            ShadowServiceManager.addBinderService(GalService.NAME, IGALService.class, GAL);
-            ShadowServiceManager.addBinderService(CountryDetectorService.NAME, ICountryDetector.class, new CountryDetectorService());
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        if (app != sBoundFor) {
-            sBoundFor = app;
-            bind(app, AccountService.PACKAGE, AccountService.CLASS, null, ACCOUNT);
-            bind(app, BLUETOOTH_PACKAGE, BLUETOOTH_PACKAGE + ".HandsFreeService", HandsFreeService.ACTION, HANDS_FREE);
-            bind(app, BLUETOOTH_PACKAGE, BLUETOOTH_PACKAGE + ".MapClientService", MapClientService.ACTION, MAP_CLIENT);
-            bind(app, BLUETOOTH_PACKAGE, BLUETOOTH_PACKAGE + ".PbapClientService", PbapClientService.ACTION, PBAP_CLIENT);
-        }
+    public static void install() {
+        ShadowServiceManager.addBinderService(OnStarCallingService.NAME, IOnStarCallingService.class, CALLING);
+        ShadowServiceManager.addBinderService(OnStarFunctionsService.NAME, IOnStarFunctionsService.class, FUNCTIONS);
+        ShadowServiceManager.addBinderService(OnStarRemoteConfigService.NAME, IOnStarRemoteConfigService.class, REMOTE_CONFIG);
+        ShadowServiceManager.addBinderService(RemoteReflashService.NAME, IRemoteReflashService.class, REMOTE_REFLASH);
+        ShadowServiceManager.addBinderService(OnStarTurnByTurnService.NAME, IOnStarTurnByTurnService.class, TURN_BY_TURN);
+        ShadowServiceManager.addBinderService(UpdateService.NAME, IUpdateService.class, UPDATE);
+        ShadowServiceManager.addBinderService(UpdateService.COMMON_NAME, IUpdateCommonService.class, (IUpdateCommonService) UPDATE.common());
+        ShadowServiceManager.addBinderService(DeviceConnectionService.NAME, IDeviceConnectionManager.class, DEVICE_CONNECTION);
+        ShadowServiceManager.addBinderService(PhoneProjectionService.NAME, IPhoneProjectionService.class, PROJECTION);
+        ShadowServiceManager.addBinderService(CarPlayService.NAME, ICarPlayService.class, CARPLAY);
+        ShadowServiceManager.addBinderService(CarLifeService.NAME, ICLService.class, CARLIFE);
+        ShadowServiceManager.addBinderService(GalService.NAME, IGALService.class, GAL);
+        ShadowServiceManager.addBinderService(CountryDetectorService.NAME, ICountryDetector.class, new CountryDetectorService());
+    }
+
+    public static void attach(Application app) {
+        bind(app, AccountService.PACKAGE, AccountService.CLASS, null, ACCOUNT);
+        bind(app, BLUETOOTH_PACKAGE, BLUETOOTH_PACKAGE + ".HandsFreeService", HandsFreeService.ACTION, HANDS_FREE);
+        bind(app, BLUETOOTH_PACKAGE, BLUETOOTH_PACKAGE + ".MapClientService", MapClientService.ACTION, MAP_CLIENT);
+        bind(app, BLUETOOTH_PACKAGE, BLUETOOTH_PACKAGE + ".PbapClientService", PbapClientService.ACTION, PBAP_CLIENT);
     }
 
     /** Declares a system app's service (answering action, when given) and binds it to binder. */

@@ -3,7 +3,8 @@
  * vehicle companion app and entertainment services by name, the home screen's and favourites'
  * providers, and the non-maskable location service where bindService finds it. The RDMS natives
  * are a shadow (robolectric.properties).
- * Robolectric forgets providers and bindable services after each test: reset() puts them back.
+ * Robolectric forgets providers and bindable services after each test: attach() puts them back,
+ * for each test's application.
  */
 package stubs.services;
 
@@ -21,7 +22,6 @@ import gm.provider.GMFavoritesContract;
 import gm.vehiclecompanionapp_service.IVehicleCompanionAppService;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 
 public final class ServicesHosts {
@@ -46,13 +46,11 @@ public final class ServicesHosts {
         ShadowServiceManager.addBinderService(VehicleCompanionAppService.NAME,
                 IVehicleCompanionAppService.class, VCA);
         ShadowServiceManager.addBinderService(EntertainmentService.NAME, IEntertainmentService.class, ENTERTAINMENT);
-        attach();
     }
 
-    private static void attach() {
+    public static void attach(Application app) {
         sHomeScreen = Robolectric.setupContentProvider(HomeScreenProvider.class, HomeScreenProvider.AUTHORITY);
         Robolectric.setupContentProvider(FavoritesProvider.class, GMFavoritesContract.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(LOCATION_COMPONENT);
         shadowOf(app.getPackageManager()).addIntentFilterForService(LOCATION_COMPONENT,
                 new IntentFilter(NonMaskableLocationService.ACTION));
@@ -68,7 +66,6 @@ public final class ServicesHosts {
         ENTERTAINMENT.reset();
         LOCATION.reset();
         ShadowRDMSManager.reset();
-        attach();
     }
 
     public static HomeScreenProvider homeScreen() {

@@ -2,8 +2,7 @@
  * Stands in for the car's vehicle settings service
  * ("com.gm.vehiclesettingsservice.VehicleSettingsService"). getData gives the current user's
  * settings from FakeVehicleSettingsProvider, and setData writes each int of the Bundle there, so
- * observers of the provider hear every change. Robolectric forgets registered providers after
- * each test, so each call registers the provider again.
+ * observers of the provider hear every change.
  */
 package stubs.vehicle;
 
@@ -11,9 +10,6 @@ import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.UserHandle;
-
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 
 import gm.vehiclesettings.IVehicleSettingsService;
 import gm.vehiclesettings.VehicleSettingsConstants;
@@ -26,14 +22,9 @@ public class FakeVehicleSettingsService extends IVehicleSettingsService.Stub {
         mProvider = provider;
     }
 
-    private FakeVehicleSettingsProvider provider() {
-        ShadowContentResolver.registerProviderInternal(VehicleSettingsConstants.CONTENT_URI.getAuthority(), mProvider);
-        return mProvider;
-    }
-
     @Override
     public Bundle getData() {
-        return provider().getAll(UserHandle.myUserId());
+        return mProvider.getAll(UserHandle.myUserId());
     }
 
     @Override
@@ -41,7 +32,7 @@ public class FakeVehicleSettingsService extends IVehicleSettingsService.Stub {
         for (String setting : data.keySet()) {
             ContentValues values = new ContentValues();
             values.put(FakeVehicleSettingsProvider.COLUMN_VALUE, data.getInt(setting));
-            provider().update(Uri.withAppendedPath(VehicleSettingsConstants.CONTENT_URI,
+            mProvider.update(Uri.withAppendedPath(VehicleSettingsConstants.CONTENT_URI,
                     setting + "/" + UserHandle.myUserId()), values, null, null);
         }
     }

@@ -25,7 +25,10 @@ public class ObdService extends IOBDService.Stub {
     public static final String NAME = "com.gm.server.obd.OBDService";
     private static final int INACTIVE = 15;
     private static final int NO_RESPONSE = 2;
-    private static final int DID_VIN = 0xF190;
+    /** The identifier requests and the data identifier that answers each: VIN, the ECU's serial number. */
+    private static final Map<OBDRequestSimple.RequestType, Integer> IDENTIFIERS = Map.of(
+            OBDRequestSimple.RequestType.VEHICLE_IDENTIFICATION_NUMBER_REQUEST, 0xF190,
+            OBDRequestSimple.RequestType.CENTRAL_GATEWAY_IDENTIFIER_REQUEST, 0xF18C);
 
     private static final class Ecu {
         final int responseId;
@@ -101,14 +104,15 @@ public class ObdService extends IOBDService.Stub {
 
     @Override
     public synchronized OBDResponse Do_On_Board_Diagnostics_Simple_Request(OBDRequestSimple request) {
-        if (request.getRequestType() != OBDRequestSimple.RequestType.VEHICLE_IDENTIFICATION_NUMBER_REQUEST) {
+        Integer did = IDENTIFIERS.get(request.getRequestType());
+        if (did == null) {
             return new OBDResponse(OBDResponse.Result.SUCCESS);
         }
-        // every ECU that holds the VIN answers
+        // every ECU that holds the identifier answers
         List<OBDResponseData> frames = new ArrayList<>();
         for (Ecu ecu : mEcus.values()) {
-            if (ecu.dids.containsKey(DID_VIN)) {
-                frames.add(new OBDResponseData(ecu.dids.get(DID_VIN)));
+            if (ecu.dids.containsKey(did)) {
+                frames.add(new OBDResponseData(ecu.dids.get(did)));
             }
         }
         return frames.isEmpty() ? new OBDResponse(OBDResponse.Result.TIMEOUT)

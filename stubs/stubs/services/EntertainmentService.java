@@ -90,6 +90,11 @@ public class EntertainmentService extends IEntertainmentService.Stub {
         mDevices.put(device.getDeviceId(), device);
     }
 
+    /** An AUX input of the given type is plugged in ({@code none}: unplugged). */
+    public synchronized void plugAux(EnumAuxType type) {
+        mAux = type;
+    }
+
     public synchronized void addFavorite(FavoriteData favorite) {
         mFavorites.put(favorite.getPosition(), favorite);
     }

@@ -1,7 +1,7 @@
 /*
  * Stands in for the car's navigation service ("com.gm.server.NavigationService"): a small
- * gazetteer of places and points of interest that it geocodes and searches by name and distance,
- * the navigation app's three screens as Intents, the map data it was loaded with, and one
+ * gazetteer of places and points of interest that it geocodes and searches by name, category and
+ * distance, the navigation app's three screens as Intents, the map data it was loaded with, and one
  * navigation session that the commands start, steer and stop.
  */
 package stubs.services;
@@ -22,6 +22,7 @@ import gm.navigation.model.POISearchResult;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -35,6 +36,7 @@ public class NavigationService extends IGMNavigationService.Stub {
 
     private final List<Address> mPlaces = new ArrayList<>();
     private final Map<String, POI> mPois = new LinkedHashMap<>();
+    private final Map<String, String> mCategories = new HashMap<>();
     private MapDataInfo mMapData;
     private NavigationSession mSession;
     private int mSessions;
@@ -42,17 +44,19 @@ public class NavigationService extends IGMNavigationService.Stub {
     public synchronized void reset() {
         mPlaces.clear();
         mPois.clear();
+        mCategories.clear();
         mMapData = null;
         mSession = null;
     }
 
-    /** Loads the map: places to geocode, points of interest, the map data's facts. */
+    /** Loads the map: places to geocode, points of interest with their categories, the map data's facts. */
     public synchronized void addPlace(Address place) {
         mPlaces.add(place);
     }
 
-    public synchronized void addPOI(POI poi) {
+    public synchronized void addPOI(POI poi, String category) {
         mPois.put(poi.getId(), poi);
+        mCategories.put(poi.getId(), category);
     }
 
     public synchronized void setMapData(MapDataInfo mapData) {
@@ -133,7 +137,9 @@ public class NavigationService extends IGMNavigationService.Stub {
         List<POISearchResult> found = new ArrayList<>();
         for (POI poi : mPois.values()) {
             int meters = (int) poi.getLocation().distanceTo(location);
-            if (poi.getName().toLowerCase(Locale.ROOT).contains(term) && meters <= searchRadiusInKm * 1000) {
+            if (poi.getName().toLowerCase(Locale.ROOT).contains(term) && meters <= searchRadiusInKm * 1000
+                    && (categories == null || categories.length == 0
+                            || Arrays.asList(categories).contains(mCategories.get(poi.getId())))) {
                 POISearchResult result = new POISearchResult();
                 result.setPOI(poi);
                 result.setDistance(meters);

@@ -84,6 +84,16 @@ public class EntertainmentManagerTest {
     }
 
     @Test
+    public void pluggedAuxCanBeSwitchedTo() {
+        mService.plugAux(EnumAuxType.digital);
+        assertTrue(mManager.isAUXDetected());
+        assertEquals(EnumAuxType.digital, mManager.getAuxType());
+        assertTrue(mManager.switchToSource(AudioSources.DAUX));
+        mService.plugAux(EnumAuxType.none);
+        assertFalse(mManager.switchToSource(AudioSources.ANALOGUE_AUX));
+    }
+
+    @Test
     public void favouritesAndTheirPages() throws Exception {
         FavoriteData fm = new FavoriteData();
         fm.setFavType("FM");

@@ -89,9 +89,9 @@ public class GMNavigationManagerTest {
     public void geocodesAndFindsPOIs() throws Exception {
         ServicesHosts.NAVIGATION.addPlace(place("Detroit", 42.33, -83.05));
         ServicesHosts.NAVIGATION.addPlace(place("Warren", 42.51, -83.01));
-        ServicesHosts.NAVIGATION.addPOI(poi("p1", "Coffee Far", 42.50, -83.00));
-        ServicesHosts.NAVIGATION.addPOI(poi("p2", "Coffee Near", 42.34, -83.05));
-        ServicesHosts.NAVIGATION.addPOI(poi("p3", "Fuel", 42.33, -83.05));
+        ServicesHosts.NAVIGATION.addPOI(poi("p1", "Coffee Far", 42.50, -83.00), "restaurant");
+        ServicesHosts.NAVIGATION.addPOI(poi("p2", "Coffee Near", 42.34, -83.05), "cafe");
+        ServicesHosts.NAVIGATION.addPOI(poi("p3", "Fuel", 42.33, -83.05), "fuel");
         MapDataInfo map = new MapDataInfo();
         map.setVersion("2024.1");
         ServicesHosts.NAVIGATION.setMapData(map);
@@ -104,6 +104,9 @@ public class GMNavigationManagerTest {
         assertEquals("p2", found[0].getPOI().getId());
         assertTrue(found[0].getDistance() < found[1].getDistance());
         assertEquals(1, mManager.searchPOIs("coffee", location(42.33, -83.05), null, 5, 5).length);
+        found = mManager.searchPOIs("coffee", location(42.33, -83.05), new String[] {"restaurant"}, 5, 50);
+        assertEquals(1, found.length);
+        assertEquals("p1", found[0].getPOI().getId());
         assertEquals(map, mManager.getMapDataInfo());
     }
 

@@ -28,6 +28,7 @@ import stubs.core.ObdService;
 public class OBDManagerTest {
 
     private static final byte[] VIN = "1G1ZT51806F100000".getBytes();
+    private static final byte[] GATEWAY = "GW0042".getBytes();
 
     @Before
     public void setUp() {
@@ -52,6 +53,11 @@ public class OBDManagerTest {
         OBDResponse simple = new OBDManager(null).doOnBoardDiagnostics(new OBDRequestSimple.Builder(
                 OBDRequestSimple.RequestType.VEHICLE_IDENTIFICATION_NUMBER_REQUEST).build());
         assertArrayEquals(VIN, simple.getResponses()[0].getResponseData());
+
+        CoreHosts.OBD.putData(CANBus.HS_CAN.getValue(), 0x7E2, 0x7EA, 0xF18C, GATEWAY);
+        OBDResponse gateway = new OBDManager(null).doOnBoardDiagnostics(new OBDRequestSimple.Builder(
+                OBDRequestSimple.RequestType.CENTRAL_GATEWAY_IDENTIFIER_REQUEST).build());
+        assertArrayEquals(GATEWAY, gateway.getResponses()[0].getResponseData());
     }
 
     @Test

@@ -4,7 +4,10 @@
  * against the car's limits, and carries a connect or disconnect out through the connection service
  * registered as handler for Bluetooth, or itself when none is. The outgoing phone's name goes to
  * the system setting "outgoing_phone". Each change of the device list goes to the device-connection
- * listeners later, on the hosts' thread.
+ * listeners later, on the hosts' thread; so does an OnStar device's state, when it comes in or
+ * changes, to the OnStar status listeners, and the enabled projections (PROJECTION_POS bits) with
+ * the BT addresses of the consented devices, when either changes, to the projection allowance
+ * listeners.
  */
 package stubs.onstar;
 
@@ -72,6 +75,7 @@ public class DeviceConnectionService extends IDeviceConnectionManager.Stub {
         device.mDatabaseID = mNextId++;
         mDevices.add(device);
         changed();
+        onstarChanged(device);
         return device;
     }
 
@@ -98,6 +102,23 @@ public class DeviceConnectionService extends IDeviceConnectionManager.Stub {
     private void changed() {
         final DeviceInfo[] devices = mDevices.toArray(new DeviceInfo[0]);
         OnStarHosts.tell(mListeners, l -> l.onDeviceConnectionChanged(devices));
+    }
+
+    private void onstarChanged(final DeviceInfo device) {
+        if (device.isOnstar()) OnStarHosts.tell(mOnstarListeners, l -> l.onOnstarStatusChanged(device));
+    }
+
+    private void allowanceChanged() {
+        int enabled = 0;
+        for (Map.Entry<Integer, Boolean> e : mProjectionEnabled.entrySet()) {
+            if (e.getValue()) enabled |= e.getKey();
+        }
+        final int allow = enabled;
+        final String[] whitelist = new String[mWhiteList.size()];
+        for (int i = 0; i < whitelist.length; i++) {
+            whitelist[i] = mWhiteList.get(i).getBTAddress();
+        }
+        OnStarHosts.tell(mAllowanceListeners, l -> l.onProjectionAllowanceUpdated(allow, whitelist));
     }
 
     private void setBtState(DeviceInfo device, ConnectionProfile.ConnState state) {
@@ -318,6 +339,7 @@ public class DeviceConnectionService extends IDeviceConnectionManager.Stub {
         mDevices.set(mDevices.indexOf(known), device);
         device.mDatabaseID = known.mDatabaseID;
         changed();
+        onstarChanged(device);
     }
 
     @Override
@@ -338,6 +360,7 @@ public class DeviceConnectionService extends IDeviceConnectionManager.Stub {
     @Override
     public synchronized int setProjectionEnabled(int userId, int projectionService, boolean enable) {
         mProjectionEnabled.put(projectionService, enable);
+        allowanceChanged();
         return 0;
     }
 
@@ -351,6 +374,7 @@ public class DeviceConnectionService extends IDeviceConnectionManager.Stub {
         DeviceInfo known = find(device);
         if (known == null) return false;
         mWhiteList.add(known);
+        allowanceChanged();
         return true;
     }
 

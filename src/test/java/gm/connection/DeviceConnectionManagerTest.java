@@ -1,5 +1,6 @@
 package gm.connection;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,6 +62,50 @@ public class DeviceConnectionManagerTest {
         assertEquals(DeviceConnectionService.MAX_PAIRED, mManager.getMaxPairedBTDevice());
         assertEquals(DeviceConnectionService.MAX_CONNECTED, mManager.getMaxConnectedBTDevice());
         assertEquals(0, mManager.unregisterListener(listener));
+    }
+
+    @Test
+    public void onstarStatusAndProjectionAllowanceListenersHear() {
+        final List<DeviceInfo> onstar = new ArrayList<>();
+        DeviceConnectionManager.OnStarStatusListener onstarListener = onstar::add;
+        assertEquals(0, mManager.registerOnstarListener(onstarListener));
+        final List<Object[]> allowances = new ArrayList<>();
+        IProjectionAllowanceListener allowanceListener = new IProjectionAllowanceListener.Stub() {
+            @Override
+            public void onProjectionAllowanceUpdated(int allow, String[] whitelist) {
+                allowances.add(new Object[] {allow, whitelist});
+            }
+
+            @Override
+            public void onCarplaySessionEstablished(int inSession) {
+            }
+
+            @Override
+            public void onCarlifeUserAllowanceChanged(int settingsUserAllowance) {
+            }
+        };
+        assertEquals(0, mManager.registerProjectionAllowanceListener(allowanceListener));
+
+        DeviceInfo module = new DeviceInfo();
+        module.mOnstarProfile = new OnstarConnectionProfile();
+        OnStarHosts.DEVICE_CONNECTION.add(module);
+        DeviceInfo active = new DeviceInfo();
+        active.mOnstarProfile = new OnstarConnectionProfile();
+        active.mOnstarProfile.mActive = true;
+        mManager.notifyConnectionStatus(DeviceConnectionManager.CONNECTION_SERVICE_BLUETOOTH, active);
+        DeviceInfo phone = OnStarHosts.DEVICE_CONNECTION.add(phone("00:11:22:33:44:55"));
+        assertEquals(0, mManager.setProjectionEnabled(0, DeviceConnectionManager.PROJECTION_POS_GAL, true));
+        assertTrue(mManager.addToProjectionWhiteList(phone));
+        OnStarHosts.settle();
+
+        assertEquals(2, onstar.size());
+        assertFalse(onstar.get(0).isOnstarActive());
+        assertTrue(onstar.get(1).isOnstarActive());
+        assertEquals(2, allowances.size());
+        assertEquals(DeviceConnectionManager.PROJECTION_POS_GAL, allowances.get(1)[0]);
+        assertArrayEquals(new String[] {"00:11:22:33:44:55"}, (String[]) allowances.get(1)[1]);
+        assertEquals(0, mManager.unregisterOnstarListener(onstarListener));
+        assertEquals(0, mManager.unregisterProjectionAllowanceListener(allowanceListener));
     }
 
     @Test

@@ -3,8 +3,9 @@
  * keeps the TTY state and mode, the location masking and the data settings it is given and
  * confirms each later through the matching status event; TTY text is answered through the response
  * callback. TCP data and the cellular network's status and information are what the module itself
- * receives (receiveData, reportCellNet): they are kept until read and announced as events. While
- * not ready, every command answers -1.
+ * receives (receiveData, reportCellNet): they are kept until read and announced as events. What the
+ * back office sends the driver (TTY text, a number to call back, a message, a push notification)
+ * and the location being shared are announced as events. While not ready, every command answers -1.
  */
 package stubs.onstar;
 
@@ -71,6 +72,31 @@ public class OnStarFunctionsService extends IOnStarFunctionsService.Stub {
             e.onCellNetStatus(status);
             e.onCellNetInfo(info);
         });
+    }
+
+    /** The other party of a TTY call sends text. */
+    public void receiveTtyText(final String text) {
+        OnStarHosts.tell(mEvents, e -> e.onTtyReceiveText(text, true));
+    }
+
+    /** The back office sends a number for the driver to call back. */
+    public void recallNumber(final String phoneNumber) {
+        OnStarHosts.tell(mEvents, e -> e.onNumberRecall(phoneNumber, true));
+    }
+
+    /** The back office sends a message to show for duration seconds. */
+    public void receiveMessage(final String message, final int duration) {
+        OnStarHosts.tell(mEvents, e -> e.onMessage(message, duration, true, true));
+    }
+
+    /** The vehicle's location has been shared with the back office. */
+    public void shareLocation() {
+        OnStarHosts.tell(mEvents, e -> e.onLocationShared());
+    }
+
+    /** The back office pushes a notification to the infotainment system. */
+    public void pushNotification(final String notification) {
+        OnStarHosts.tell(mEvents, e -> e.onInfotainmentPushNotification(notification, true));
     }
 
     @Override

@@ -2,8 +2,9 @@
  * Stands in for the OnStar module's remote configuration service
  * ("gm.onstar.OnStarRemoteConfigManager"): it keeps the Wi-Fi hotspot configuration, the known
  * vehicle languages and the subscriptions it is given and confirms each later through the response
- * callbacks. The back office's own requests (erase user info, change language) go to the event
- * callbacks. While not ready, every command answers -1.
+ * callbacks. The back office's own requests (erase user info, change language, the available
+ * languages, the hotspot configuration) go to the event callbacks; the language and Wi-Fi requests
+ * only to subscribers. While not ready, every command answers -1.
  */
 package stubs.onstar;
 
@@ -51,6 +52,16 @@ public class OnStarRemoteConfigService extends IOnStarRemoteConfigService.Stub {
     /** The back office asks for a language change; only subscribers hear of it. */
     public synchronized void changeLanguage(final int language) {
         if (mLanguageSubscribed) OnStarHosts.tell(mEvents, e -> e.onChangeLanguage(language));
+    }
+
+    /** The back office asks for the languages the head unit supports; only subscribers hear of it. */
+    public synchronized void requestAvailableLanguages() {
+        if (mLanguageSubscribed) OnStarHosts.tell(mEvents, e -> e.onRequestAvailableLanguages());
+    }
+
+    /** The back office asks for the hotspot configuration; only Wi-Fi subscribers hear of it. */
+    public synchronized void requestWifiHotSpotConfig(final int numberOfWifiDevices) {
+        if (mWifiSubscribed) OnStarHosts.tell(mEvents, e -> e.onRequestWifiHotSpotConfig(numberOfWifiDevices, true));
     }
 
     /** The back office asks the car to erase the user's information. */

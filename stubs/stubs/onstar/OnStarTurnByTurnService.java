@@ -1,7 +1,8 @@
 /*
  * Stands in for the OnStar module's turn-by-turn service ("gm.onstar.OnStarTurnByTurnManager"): it
  * keeps the destination statuses and navigation services it is told, answers requestStid later
- * with the vehicle's STID, and sends the advisor's navigation requests (navigateTo) to the events.
+ * with the vehicle's STID, and sends the advisor's navigation requests (navigateTo,
+ * navigateOffBoard) and their cancelling (cancelNavigation) to the events.
  * While not ready, every command answers -1.
  */
 package stubs.onstar;
@@ -52,6 +53,16 @@ public class OnStarTurnByTurnService extends IOnStarTurnByTurnService.Stub {
     /** An advisor sends a destination to the on-board navigation, if the car has one. */
     public synchronized void navigateTo(final DestinationDetails destination) {
         if (mOnBoard) OnStarHosts.tell(mEvents, e -> e.startOnBoardNavigation(destination));
+    }
+
+    /** An advisor sends a destination to the off-board (server) navigation, if the car has one. */
+    public synchronized void navigateOffBoard(final String destinationId, final String serverUri, final String serviceTimer) {
+        if (mOffBoard) OnStarHosts.tell(mEvents, e -> e.startOffBoardNavigation(destinationId, serverUri, serviceTimer, true, true, true));
+    }
+
+    /** The advisor cancels the navigation. */
+    public void cancelNavigation() {
+        OnStarHosts.tell(mEvents, e -> e.onCancelNavigation());
     }
 
     @Override

@@ -2,7 +2,9 @@
  * Stands in for the OnStar module's remote reflash (OMA-DM) service
  * ("gm.onstar.OnStarRemoteReflashManager"). It holds the device-management tree, whose nodes it
  * reads back later through onReadDmTreeData, the download's progress (reportDownload), the update
- * on offer and the choices and states it is told. While not ready, every command answers -1.
+ * on offer and the choices and states it is told. The back office's own steps (OMA-DM sessions,
+ * a download on offer, the update's progress, the MADAI status request, cancelling the update)
+ * go to the events. While not ready, every command answers -1.
  */
 package stubs.onstar;
 
@@ -66,6 +68,36 @@ public class RemoteReflashService extends IRemoteReflashService.Stub {
         mDownload.setHasEstimatedTimeRemaining(true);
         mDownload.setHasPercentageComplete(true);
         OnStarHosts.tell(mEvents, e -> e.onDisplayDisplayDLStatus(progress, etaSeconds, percent, true, true, true));
+    }
+
+    /** The back office opens an OMA-DM session at that URL. */
+    public void startOmadmSession(final String url) {
+        OnStarHosts.tell(mEvents, e -> e.onOMADMSession(url, true));
+    }
+
+    /** The electric vehicle's request for an OMA-DM session is answered. */
+    public void answerEvOmadmSession(final String response) {
+        OnStarHosts.tell(mEvents, e -> e.onEvRequestOMADMSession(response, true));
+    }
+
+    /** The back office offers a download to be displayed. */
+    public void offerDownload(final String dmTree) {
+        OnStarHosts.tell(mEvents, e -> e.onDisplayDLAvailable(dmTree, true));
+    }
+
+    /** The update advances; the progress goes to the events. */
+    public void reportUpdate(final int progress, final int percent) {
+        OnStarHosts.tell(mEvents, e -> e.onDisplayUpdateStatus(progress, true, percent, true));
+    }
+
+    /** The back office asks for the MADAI status. */
+    public void requestMadaiStatus() {
+        OnStarHosts.tell(mEvents, e -> e.onGetMADAIStatus());
+    }
+
+    /** The back office cancels the update. */
+    public void cancelUpdate() {
+        OnStarHosts.tell(mEvents, e -> e.onRemoteReflashCancelUpdate());
     }
 
     public synchronized int getUserDownload() {

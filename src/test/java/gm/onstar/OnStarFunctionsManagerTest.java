@@ -3,6 +3,7 @@ package gm.onstar;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -75,5 +76,21 @@ public class OnStarFunctionsManagerTest {
         assertTrue(mManager.hasData());
         assertArrayEquals(new byte[] {1, 2}, mManager.getData());
         assertEquals(2, mEvents.args("onData")[0]);
+    }
+
+    @Test
+    public void moduleEventsReachTheListener() {
+        OnStarHosts.FUNCTIONS.receiveTtyText("HI");
+        OnStarHosts.FUNCTIONS.recallNumber("+15551234");
+        OnStarHosts.FUNCTIONS.receiveMessage("Service due", 10);
+        OnStarHosts.FUNCTIONS.shareLocation();
+        OnStarHosts.FUNCTIONS.pushNotification("Update ready");
+        OnStarHosts.settle();
+
+        assertArrayEquals(new Object[] {"HI", true}, mEvents.args("onTtyReceiveText"));
+        assertArrayEquals(new Object[] {"+15551234", true}, mEvents.args("onNumberRecall"));
+        assertArrayEquals(new Object[] {"Service due", 10, true, true}, mEvents.args("onMessage"));
+        assertNotNull(mEvents.args("onLocationShared"));
+        assertArrayEquals(new Object[] {"Update ready", true}, mEvents.args("onInfotainmentPushNotification"));
     }
 }

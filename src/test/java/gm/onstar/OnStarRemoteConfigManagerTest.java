@@ -1,5 +1,6 @@
 package gm.onstar;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -40,7 +41,10 @@ public class OnStarRemoteConfigManagerTest {
         WifiInfo wifi = new WifiInfo();
         manager.setWifiHotSpotConfig(wifi);
         manager.subscribeLanguage();
+        manager.subscribeWifi();
         OnStarHosts.REMOTE_CONFIG.changeLanguage(7);
+        OnStarHosts.REMOTE_CONFIG.requestAvailableLanguages();
+        OnStarHosts.REMOTE_CONFIG.requestWifiHotSpotConfig(3);
         OnStarHosts.REMOTE_CONFIG.eraseUserInfo();
         manager.userInfoErased();
         OnStarHosts.settle();
@@ -50,6 +54,8 @@ public class OnStarRemoteConfigManagerTest {
         assertNotNull(responses.args("onKnownVehicleLanguagesResponse"));
         assertNotNull(responses.args("onWifiHotSpotConfigurationResponse"));
         assertEquals(7, events.args("onChangeLanguage")[0]);
+        assertNotNull(events.args("onRequestAvailableLanguages"));
+        assertArrayEquals(new Object[] {3, true}, events.args("onRequestWifiHotSpotConfig"));
         assertNotNull(events.args("onEraseUserInfo"));
         assertNotNull(responses.args("onEraseUserInfoResponse"));
 

@@ -3,6 +3,7 @@ package gm.onstar;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import gm.onstar.exception.OnStarException;
@@ -56,5 +57,23 @@ public class OnStarRemoteReflashManagerTest {
             fail();
         } catch (OnStarException expected) {
         }
+    }
+
+    @Test
+    public void moduleEventsReachTheListener() {
+        OnStarHosts.REMOTE_REFLASH.startOmadmSession("https://dm.example/s1");
+        OnStarHosts.REMOTE_REFLASH.answerEvOmadmSession("accepted");
+        OnStarHosts.REMOTE_REFLASH.offerDownload("./Download/Pkg");
+        OnStarHosts.REMOTE_REFLASH.reportUpdate(2, 75);
+        OnStarHosts.REMOTE_REFLASH.requestMadaiStatus();
+        OnStarHosts.REMOTE_REFLASH.cancelUpdate();
+        OnStarHosts.settle();
+
+        assertArrayEquals(new Object[] {"https://dm.example/s1", true}, mEvents.args("onOMADMSession"));
+        assertArrayEquals(new Object[] {"accepted", true}, mEvents.args("onEvRequestOMADMSession"));
+        assertArrayEquals(new Object[] {"./Download/Pkg", true}, mEvents.args("onDisplayDLAvailable"));
+        assertArrayEquals(new Object[] {2, true, 75, true}, mEvents.args("onDisplayUpdateStatus"));
+        assertNotNull(mEvents.args("onGetMADAIStatus"));
+        assertNotNull(mEvents.args("onRemoteReflashCancelUpdate"));
     }
 }

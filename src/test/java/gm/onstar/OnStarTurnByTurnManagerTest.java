@@ -2,6 +2,7 @@ package gm.onstar;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import gm.onstar.helper.DestinationDetails;
@@ -35,13 +36,18 @@ public class OnStarTurnByTurnManagerTest {
         OnStarHosts.TURN_BY_TURN.setStid("STID123");
         manager.requestStid();
         manager.updateOnBoardDestination("D1", 2);
-        manager.existingNavigationServices(true, false);
+        manager.existingNavigationServices(true, true);
         DestinationDetails destination = new DestinationDetails("Dealer", "1 Main St", 42.33, -83.04);
         OnStarHosts.TURN_BY_TURN.navigateTo(destination);
+        OnStarHosts.TURN_BY_TURN.navigateOffBoard("D2", "https://nav.example/route", "600");
+        OnStarHosts.TURN_BY_TURN.cancelNavigation();
         OnStarHosts.settle();
 
         assertArrayEquals(new Object[] {"STID123", true}, responses.args("onStidResponse"));
         assertEquals(Integer.valueOf(2), OnStarHosts.TURN_BY_TURN.getDestinationStatus("D1"));
         assertSame(destination, events.args("startOnBoardNavigation")[0]);
+        assertArrayEquals(new Object[] {"D2", "https://nav.example/route", "600", true, true, true},
+                events.args("startOffBoardNavigation"));
+        assertNotNull(events.args("onCancelNavigation"));
     }
 }

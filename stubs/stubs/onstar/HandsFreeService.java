@@ -3,8 +3,9 @@
  * "gm.bluetooth.IBluetoothHFDevice"). Phones that are paired with a number and feature mask
  * (attachPhone) connect; the service keeps each phone's calls as the phone would (dial and the
  * other party's answer, ring, accept, hold, swap, conference, end), the SCO audio and voice recognition state and the DTMF
- * sent, and reports calls and connected phones to the registered phone-state listeners later,
- * on the hosts' thread.
+ * sent, and the network state that a connected phone reports (signal level, registration, operator,
+ * voicemail number) and whether it is the outgoing source. It reports calls, connected phones and
+ * each change of that state to the registered phone-state listeners later, on the hosts' thread.
  */
 package stubs.onstar;
 
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class HandsFreeService extends IBluetoothHFDevice.Stub {
 
@@ -44,6 +46,11 @@ public class HandsFreeService extends IBluetoothHFDevice.Stub {
         boolean sco;
         boolean vr;
         String lastDialed;
+        int signal;
+        int registration;
+        String operator;
+        String voicemail;
+        boolean outgoing;
         final StringBuilder dtmf = new StringBuilder();
         final List<BluetoothCallInfo> calls = new ArrayList<>();
 
@@ -79,6 +86,48 @@ public class HandsFreeService extends IBluetoothHFDevice.Stub {
             setState(phone, dialing, CALL_ACTIVE, false);
             callsChanged(phone);
         }
+    }
+
+    /** A connected phone reports its signal level. */
+    public synchronized void setSignal(BluetoothDevice device, int level) {
+        Phone phone = connected(device);
+        if (phone == null || phone.signal == level) return;
+        phone.signal = level;
+        OnStarHosts.tell(mListeners, l -> l.onSignalStrengthChanged(device.getAddress(), level));
+    }
+
+    /** A connected phone reports its network registration state. */
+    public synchronized void setRegistration(BluetoothDevice device, int state) {
+        Phone phone = connected(device);
+        if (phone == null || phone.registration == state) return;
+        phone.registration = state;
+        OnStarHosts.tell(mListeners, l -> l.onNetworkRegistrationStateChanged(device.getAddress(), state));
+    }
+
+    /** A connected phone reports its network operator's name. */
+    public synchronized void setOperator(BluetoothDevice device, String name) {
+        Phone phone = connected(device);
+        if (phone == null || Objects.equals(phone.operator, name)) return;
+        phone.operator = name;
+        OnStarHosts.tell(mListeners, l -> l.onNetworkOperator(device.getAddress(), name));
+    }
+
+    /** A connected phone reports its voicemail number. */
+    public synchronized void setVoicemail(BluetoothDevice device, String number) {
+        Phone phone = connected(device);
+        if (phone == null || Objects.equals(phone.voicemail, number)) return;
+        phone.voicemail = number;
+        OnStarHosts.tell(mListeners, l -> l.onVoicemailNumber(device.getAddress(), number));
+    }
+
+    /** A connected phone becomes the one that outgoing calls go through. */
+    public synchronized void setOutgoingSource(BluetoothDevice device) {
+        Phone phone = connected(device);
+        if (phone == null || phone.outgoing) return;
+        for (Phone p : mPhones.values()) {
+            p.outgoing = p == phone;
+        }
+        OnStarHosts.tell(mListeners, l -> l.onOutgoingSourceChanged(device.getAddress()));
     }
 
     /** The DTMF tones sent to a phone's active call. */

@@ -288,6 +288,8 @@ public class PhoneInfoWrapper implements CallLogQueryBase.onPhoneChangedCallback
         // becomes ready later still triggers registration through a Handler message. The telephony
         // listener and the first refresh are posted with the 200 ms delay rather than run inline.
         mContext.registerReceiver(mDcmServiceReadyReceiver, filter);
+        // Later battery changes reach onBatteryChanged() while started
+        mContext.registerReceiver(mBatteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
         // Register Listener to device connection manager
         mDCMServiceReady = registerDeviceConnectionListener();
@@ -320,6 +322,7 @@ public class PhoneInfoWrapper implements CallLogQueryBase.onPhoneChangedCallback
         if (mDcmServiceReadyReceiver != null) {
             mContext.unregisterReceiver(mDcmServiceReadyReceiver);
         }
+        mContext.unregisterReceiver(mBatteryReceiver);
 
         mStarted = false;
         // A private HandlerThread is stopped by quitting its looper. A shared owner looper keeps
@@ -843,6 +846,15 @@ public class PhoneInfoWrapper implements CallLogQueryBase.onPhoneChangedCallback
             // This is the only writer of mHasService, and the next notifySignalStrengthChanged()
             // reads it.
             mHasService = hasService;
+        }
+    };
+
+    // Receiver for battery changed events
+    private final BroadcastReceiver mBatteryReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            onBatteryChanged(intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1),
+                    intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1));
         }
     };
 

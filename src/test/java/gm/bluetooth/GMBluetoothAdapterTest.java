@@ -55,10 +55,21 @@ public class GMBluetoothAdapterTest {
     /** A home screen's phone-state listener. */
     private static class Calls extends BluetoothPhoneStateListener {
         final List<List<BluetoothCallInfo>> changes = new ArrayList<>();
+        final List<List<Object>> states = new ArrayList<>();
 
         @Override
         public void onCallStateChanged(List<BluetoothCallInfo> callInfo) {
             changes.add(callInfo);
+        }
+
+        @Override public void onSignalStrengthChanged(String address, int level) { heard("signal", address, level); }
+        @Override public void onNetworkRegistrationStateChanged(String address, int state) { heard("registration", address, state); }
+        @Override public void onNetworkOperator(String address, String operator) { heard("operator", address, operator); }
+        @Override public void onVoicemailNumber(String address, String number) { heard("voicemail", address, number); }
+        @Override public void onOutgoingSourceChanged(String address) { heard("outgoing", address); }
+
+        private void heard(Object... event) {
+            states.add(List.of(event));
         }
     }
 
@@ -99,8 +110,17 @@ public class GMBluetoothAdapterTest {
         assertEquals("5550000", hf.getSubscriberNumber(mPhone));
         assertTrue(hf.isFeatureSupported(mPhone, BluetoothHFDevice.PHONE_FEATURE_VR));
         assertEquals("9", OnStarHosts.HANDS_FREE.getDtmf(mPhone));
+        OnStarHosts.HANDS_FREE.setSignal(mPhone, 3);
+        OnStarHosts.HANDS_FREE.setRegistration(mPhone, 1);
+        OnStarHosts.HANDS_FREE.setOperator(mPhone, "Carrier");
+        OnStarHosts.HANDS_FREE.setVoicemail(mPhone, "5551234");
+        OnStarHosts.HANDS_FREE.setOutgoingSource(mPhone);
         OnStarHosts.settle();
         shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(List.of("signal", ADDRESS, 3), List.of("registration", ADDRESS, 1),
+                List.of("operator", ADDRESS, "Carrier"), List.of("voicemail", ADDRESS, "5551234"),
+                List.of("outgoing", ADDRESS)), calls.states);
 
         List<BluetoothCallInfo> last = calls.changes.get(calls.changes.size() - 1);
         assertEquals(2, last.size());

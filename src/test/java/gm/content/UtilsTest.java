@@ -2,10 +2,12 @@ package gm.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.telecom.TelecomManager;
 
 import gm.connection.ConnectionProfile;
 import gm.connection.DeviceInfo;
@@ -20,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 
 import stubs.Hosts;
 import stubs.onstar.OnStarHosts;
+import stubs.onstar.ShadowInCallTelecomManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
@@ -51,6 +55,15 @@ public class UtilsTest {
         Intent started = shadowOf(mApp).getNextStartedActivity();
         assertEquals("com.gm.onstar.EmergencyCallActivity", started.getComponent().getClassName());
         assertEquals(7, started.getIntExtra("input_source", 0));
+    }
+
+    @Test
+    public void aCallInProgressGetsTheInCallScreen() {
+        ShadowInCallTelecomManager telecom = Shadow.extract(mApp.getSystemService(TelecomManager.class));
+        telecom.setIsInCall(true);
+        Utils.launchPhoneApp(mApp, false, 129, false, 1);
+        assertTrue(telecom.isInCallScreenShown());
+        assertNull(shadowOf(mApp).getNextStartedActivity());
     }
 
     @Test

@@ -107,6 +107,10 @@ public class PhoneInfoWrapperTest {
         assertEquals(PhoneInfoWrapper.PhoneInfo.PHONE_TYPE_CARPLAY, projection.get(0).mPhoneType);
         assertEquals("iPhone", projection.get(0).mPhoneName);
         assertEquals(4, mCalls.args("onBatteryStrengthChanged")[0]);
+        mContext.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 20).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        idle();
+        assertEquals(1, mCalls.args("onBatteryStrengthChanged")[0]);
 
         // OnStar becomes the outgoing phone.
         Settings.System.putString(mContext.getContentResolver(), ConstantsExt.OUTGOING_PHONE,

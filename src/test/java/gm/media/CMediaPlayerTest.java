@@ -9,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.dorviren.sdk.DorvirenAudioParams;
 import com.dorviren.sdk.DorvirenError;
+import com.dorviren.sdk.DorvirenVideoParams;
 import com.dorviren.sdk.IDorvirenMetapool;
 import com.dorviren.sdk.IDorvirenPlayer;
 
@@ -430,11 +433,16 @@ public class CMediaPlayerTest {
             @Override public void onSurfaceSizeChanged(DorvirenEglHolder h, int width, int height) { calls.add(width + "x" + height); }
             @Override public void onFinishRequested() { calls.add("finish"); }
         });
+        holder.onSurfaceAvailable(new Surface(new SurfaceTexture(0)), 640, 480);
         holder.onSurfacSizeChanged(1280, 720);
         IDorvirenPlayer engine = enginePlayer(usb);
-        await(() -> Arrays.equals(new int[] { 1280, 720 }, DorvirenEngine.videoSize(engine)));
+        DorvirenVideoParams video = new DorvirenVideoParams();
+        await(() -> Arrays.equals(new int[] { 1280, 720 }, DorvirenEngine.videoSize(engine))
+                && engine.GetVideoParams(video) == DorvirenError.NoError && video.getDisabled() == 0);
         holder.onSurfaceDestroyed();
-        assertEquals(List.of("1280x720", "destroyed"), calls);
+        holder.disableVideoPlayback();
+        await(() -> engine.GetVideoParams(video) == DorvirenError.NoError && video.getDisabled() == 1);
+        assertEquals(List.of("available", "640x480", "1280x720", "destroyed"), calls);
     }
 
     @Test

@@ -737,6 +737,8 @@ public final class DorvirenEngine {
         boolean async;
         EventQueue queue;
         int selected = -1;
+        /** Under order 3 (shuffle), the list's indices in play order; made anew once the order is set. */
+        List<Integer> shuffled;
         private static long sNextStream = 1_000_000;
 
         int open(String url, int mode) {
@@ -796,6 +798,20 @@ public final class DorvirenEngine {
         Node entry(long id) {
             int i = indexOf(id);
             return i > 0 ? entries.get(i - 1) : sNodes.get(id);
+        }
+
+        /** Every index of the list once in a random order that begins at {@code from}. */
+        List<Integer> shuffled(int from) {
+            if (shuffled == null || shuffled.size() != entries.size()) {
+                shuffled = new ArrayList<>();
+                for (int i = 0; i < entries.size(); i++)
+                    if (i != from)
+                        shuffled.add(i);
+                Collections.shuffle(shuffled);
+                if (from >= 0 && from < entries.size())
+                    shuffled.add(0, from);
+            }
+            return shuffled;
         }
 
         /** Alpha index: the first letters of the entries' names, each with its first 1-based index. */
@@ -1175,17 +1191,19 @@ public final class DorvirenEngine {
         int step(int delta) {
             synchronized (LOCK) {
                 int n = list.entries.size();
-                int i = index + delta;
+                boolean shuffle = list.order == 3;
+                int i = (shuffle ? list.shuffled(index).indexOf(index) : index) + delta;
                 if (repeatAll())
                     i = (i + n) % Math.max(n, 1);
                 if (i < 0 || i >= n)
                     return DorvirenError.NoMoreItems.toInt();
                 boolean playing = speed != 0;
-                open(list.entries.get(i).id);
+                open(list.entries.get(shuffle ? list.shuffled.get(i) : i).id);
                 return playing ? setSpeed(1000) : 0;
             }
         }
 
+        /** Repeat 1 (all) and 2 (one) both keep Next and Previous within the list. */
         boolean repeatAll() {
             return list.repeat != 0;
         }
@@ -1254,7 +1272,7 @@ public final class DorvirenEngine {
                     positionMs = n.durationMs;
                     time();
                     post(new Event(19, 0));
-                    if (step(1) != 0) {
+                    if (step(list.repeat == 2 ? 0 : 1) != 0) {
                         post(new Event(20, 0));
                         stop();
                     }

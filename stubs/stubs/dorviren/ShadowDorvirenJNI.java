@@ -403,6 +403,7 @@ public class ShadowDorvirenJNI {
     if (p == null)
       return DorvirenError.State.toInt();
     p.order = jarg2;
+    p.shuffled = null;
     p.post(new Event(37, jarg2));
     return 0;
   }

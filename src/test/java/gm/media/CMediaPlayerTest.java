@@ -51,8 +51,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -319,13 +321,24 @@ public class CMediaPlayerTest {
         assertEquals("Come Together", trackList.item(0).getDisplayText());
         player.setRepeat(EnumRepeatState.Single);
         await(() -> playback.states.contains(EnumRepeatState.Single));
+        player.seekToTime(258);
+        await(() -> playback.time[0] >= 258);
+        await(() -> playback.time[0] >= 1 && playback.time[0] < 258);
+        assertEquals("Come Together", playback.title());
 
         playback.states.clear();
         player.pause();
         await(() -> playback.states.contains(EnumPlayState.Pause));
         player.setShuffle(EnumShuffleState.On);
-        player.nextTrack(1);
-        await(() -> playback.states.contains("shuffle On") && !"Come Together".equals(playback.title()));
+        Set<String> played = new HashSet<>(List.of("Come Together"));
+        for (int i = 0; i < 2; i++) {
+            String before = playback.title();
+            player.nextTrack(1);
+            await(() -> !before.equals(playback.title()));
+            played.add(playback.title());
+        }
+        await(() -> playback.states.contains("shuffle On"));
+        assertEquals(Set.of("Come Together", "Something", "Rockit"), played);
     }
 
     @Test

@@ -13,17 +13,21 @@
  *   long track(long parent, String title, int seconds)   a music track of that length
  *   long node(long id, long parent, String upnpClass, String name)   any node; id 0 picks one
  *   long reference(long parent, long target)   a node that refers to target (@refid), e.g. in an
- *                                           album container; target's hierarchy then names parent
+ *                                           album container; target's hierarchy then names parent;
+ *                                           the reference answers target's metadata and hierarchy,
+ *                                           and a list holding it finds it by target's id
  *   void set(long node, String metaname, Object value)   String is text, Integer uint32, Long
  *                                           uint64, byte[] a blob (art); lists holding the node
  *                                           get EC 21 for its entry
  *   void remove(long node)                  removes the node and its subtree; removing a volume
- *                                           sends the volume-removed event (code 2)
+ *                                           sends the volume-removed event (code 2) with the id of
+ *                                           its folder named like it (the SDK's volume)
  *   String option(String name)              an engine option set through IDorvirenConfig
  *   List<int[]> keyEvents()                 key events posted to players (key, state, flags)
  *   int[] videoSize(IDorvirenPlayer p)      the surface size in the video params p was last given
  * Every node gets the items VFS_UPNP_ID, VFS_UPNP_PARENTID, VFS_UPNP_CLASS, VFS_NAME (text),
- * VFS_UPNP_CHILDCOUNT (uint32) and, below a volume, VFS_UPNP_VOLUMEID (text).
+ * VFS_UPNP_CHILDCOUNT (uint32), VFS_PATH (text: the URL that browses it, its children for a
+ * container, itself for an item, unless set) and, below a volume, VFS_UPNP_VOLUMEID (text).
  *
  * URLs that playlists open: "...DeviceDesc.xml?pid=N&browse=BrowseDirectChildren" (children of N),
  * "...?pid=N&search=<criteria>" (descendants of N that match UPnP search criteria, or the Gracenote
@@ -61,6 +65,8 @@ public final class DorvirenEngine {
             CHILDCOUNT = "METANAME_VFS_UPNP_CHILDCOUNT", VOLUMEID = "METANAME_VFS_UPNP_VOLUMEID",
             MOUNTPATH = "METANAME_VFS_UPNP_VOLUME_MOUNTPATH", MOUNTED = "METANAME_VFS_UPNP_VOLUME_MOUNTED",
             ROLE = "METANAME_VFS_UPNP_HIERARCHY_NODE_ROLE";
+    /** The server's own address, which the SDK connects its media manager to. */
+    static final String SERVER = "upnp://[::1]:23232/0/MediaServer/DeviceDesc.xml";
     /** UPnP search and sort properties and the metadata names they read. */
     private static final Map<String, String> PROPERTIES = new HashMap<>();
     static {
@@ -169,11 +175,15 @@ public final class DorvirenEngine {
     public static void remove(long node) {
         synchronized (LOCK) {
             Node n = sNodes.get(node);
-            boolean volume = n.parent != null && n.parent.id == 1;
+            Node volume = null;
+            if (n.parent != null && n.parent.id == 1)
+                for (Node c : n.children)
+                    if (c.name.equals(n.name))
+                        volume = c;
             removeSubtree(n);
             treeChanged();
-            if (volume)
-                volumeEvent(2, node);
+            if (volume != null)
+                volumeEvent(2, volume.id);
         }
     }
 
@@ -511,11 +521,26 @@ public final class DorvirenEngine {
                 l.add(new Item(CHILDCOUNT, UINT32, 0, 0, children.size()));
             if (volume() != null)
                 l.add(new Item(VOLUMEID, TEXT, 0, 0, String.valueOf(volume().id)));
+            l.add(new Item(PATH, TEXT, 0, 0, SERVER + "?pid=" + id
+                    + (upnpClass.startsWith("object.container") ? "&browse=BrowseDirectChildren" : "&browse=BrowseMetadata")));
             for (Item i : own) {
                 l.removeIf(d -> d.name.equals(i.name) && d.title == i.title && d.index == i.index);
                 l.add(i);
             }
+            Node track = target();
+            if (track != null)
+                for (Item i : track.own)
+                    if (l.stream().noneMatch(d -> d.name.equals(i.name) && d.title == i.title && d.index == i.index))
+                        l.add(i);
             return l;
+        }
+
+        /** The track a reference refers to (its @refid), or null. */
+        Node target() {
+            for (Item i : own)
+                if (i.name.equals(REFID))
+                    return sNodes.get(Long.parseLong(i.text()));
+            return null;
         }
 
         String value(String metaname) {
@@ -615,10 +640,17 @@ public final class DorvirenEngine {
         }
     }
 
-    /** The containers the node belongs to (its ancestors and the parents of nodes referring to it), in titles 1..n. */
+    /**
+     * The containers the node belongs to (its ancestors and the parents of nodes referring to it),
+     * in titles 1..n; a reference answers for the track it refers to.
+     */
     static int hierarchyNodes(String id, Metapool pool) {
         synchronized (LOCK) {
             Node n = parseId(id);
+            if (n != null && n.target() != null) {
+                n = n.target();
+                id = String.valueOf(n.id);
+            }
             if (n == null)
                 return DorvirenError.NoSuchObject.toInt();
             List<Node> containers = new ArrayList<>();
@@ -685,13 +717,15 @@ public final class DorvirenEngine {
         }
     }
 
-    /** Tells the volume listeners later, on the engine's thread, as the server does. */
+    /** Tells the volume listeners later, on the engine's thread, as the server does: those still listening then. */
     private static void volumeEvent(int code, long volumeId) {
         List<Mm> listeners = new ArrayList<>(sVolumeListeners);
         sClock.execute(() -> {
             for (Mm mm : listeners) {
                 DorvirenMMVolumeEvent event = new DorvirenMMVolumeEvent();
                 synchronized (LOCK) {
+                    if (!sVolumeListeners.contains(mm))
+                        continue;
                     long h = handleOf(event);
                     setField(h, "event_code", code);
                     setField(h, "volume_id", volumeId);
@@ -786,9 +820,13 @@ public final class DorvirenEngine {
             }
         }
 
+        /** The 1-based index of the entry id, else of the first entry that refers to track id; 0 if none. */
         int indexOf(long id) {
             for (int i = 0; i < entries.size(); i++)
                 if (entries.get(i).id == id)
+                    return i + 1;
+            for (int i = 0; i < entries.size(); i++)
+                if (entries.get(i).target() != null && entries.get(i).target().id == id)
                     return i + 1;
             return 0;
         }

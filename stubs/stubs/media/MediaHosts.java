@@ -128,7 +128,7 @@ public final class MediaHosts {
             String[] meta = { title, "Miles Davis", "Kind of Blue", "Jazz", "1" };
             long song = DorvirenEngine.track(songs, title, 330);
             describe(song, meta);
-            describe(DorvirenEngine.reference(nowPlaying, song), meta);
+            DorvirenEngine.reference(nowPlaying, song);
             describe(track, meta);
         }
     }
@@ -180,8 +180,8 @@ public final class MediaHosts {
 
     /**
      * The indexed views of a volume's tracks: all tracks, and one container per album, artist and
-     * genre, whose hierarchy role names the volume and the view. References carry their track's
-     * metadata, as a media server's reference items do.
+     * genre, whose hierarchy role names the volume and the view. References answer with their
+     * track's metadata, as a media server's reference items do.
      */
     private static void views(long volume, long... tracks) {
         long music = DorvirenEngine.folder(volume, "#MUSIC#");
@@ -190,7 +190,7 @@ public final class MediaHosts {
                 { "#ARTISTS#", "object.container.person.musicArtist", "Artist" },
                 { "#GENRE#", "object.container.genre.musicGenre", "Genre" } };
         for (long t : tracks) {
-            describe(DorvirenEngine.reference(songs, t), TRACKS.get(t));
+            DorvirenEngine.reference(songs, t);
         }
         for (int v = 0; v < views.length; v++) {
             long view = DorvirenEngine.folder(music, views[v][0]);
@@ -208,7 +208,7 @@ public final class MediaHosts {
                     }
                     containers.put(name, c);
                 }
-                describe(DorvirenEngine.reference(c, t), TRACKS.get(t));
+                DorvirenEngine.reference(c, t);
             }
         }
     }

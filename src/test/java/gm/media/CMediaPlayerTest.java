@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -40,6 +42,7 @@ import gm.media.interfaces.IDeviceListAdapter;
 import gm.media.interfaces.IDeviceListener;
 import gm.media.interfaces.IMetadata;
 import gm.media.interfaces.IPlaybackListener;
+import gm.media.utilities.CConstants;
 import gm.media.utilities.CContext;
 import gm.media.utilities.CGraceNoteMoodItem;
 import gm.media.utilities.CHybridAdapter;
@@ -123,7 +126,7 @@ public class CMediaPlayerTest {
         }
         @Override public boolean onDeviceAttributeChange(IDevice Device) { events.add("~" + Device.getVolumeName()); return true; }
         @Override public boolean onDeviceSyncError(IDevice Device, String Error) { return true; }
-        @Override public boolean onVolumeRemoved(long volumeId) { return true; }
+        @Override public boolean onVolumeRemoved(long volumeId) { events.add("removed " + volumeId); return true; }
         @Override public IDeviceListAdapter getListAdapter() { return this; }
         @Override public boolean onListSizeChange(int TotalSize) { return true; }
         @Override public boolean setItemAt(int Index, IDevice Dev) { list.put(Index, Dev); return true; }
@@ -207,12 +210,16 @@ public class CMediaPlayerTest {
         return (IDorvirenPlayer) player.get(device);
     }
 
-    private long nodeOfPlayContext() {
+    private IContext playContext() {
         try {
-            return ((CContext) player.getPlayContext()).getNodeID();
+            return player.getPlayContext();
         } catch (ExceptionPlayFunctionNotEnabled e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private long nodeOfPlayContext() {
+        return ((CContext) playContext()).getNodeID();
     }
 
     /** Plays the song found by the keyword. */
@@ -291,6 +298,17 @@ public class CMediaPlayerTest {
         assertEquals(EnumBrowseChildType.Songs, player.getListTypeForAddress(new long[] { 5 }));
 
         player.removeBrowseAdapter(songs);
+        Browse artists = new Browse();
+        player.addBrowseAdapter(artists);
+        player.setBrowseListAddress(usb, new long[] { 2 });
+        await(() -> artists.getCount() == 2 && artists.item(1) != null);
+        assertEquals("The Beatles", artists.item(1).getDisplayText());
+        long beatles = artists.getItemId(1);
+        player.setBrowseListAddress(usb, new long[] { 2, beatles });
+        await(() -> artists.getCount() == 2 && artists.item(1) != null && artists.item(1).getObjectID() != beatles);
+        assertEquals(List.of("Come Together", "Something"), List.of(artists.item(0).getDisplayText(), artists.item(1).getDisplayText()));
+
+        player.removeBrowseAdapter(artists);
         Browse albums = new Browse();
         player.addBrowseAdapter(albums);
         player.setBrowseListAddress(usb, new long[] { 3 });
@@ -352,6 +370,12 @@ public class CMediaPlayerTest {
         IContext album = player.prepareContextForFavorite(player.getPlayContext(), EnumFavoriteType.Album);
         assertTrue(((CContext) album).getURL().contains("regexmatch upnp:album%22^(?i)Abbey%20Road$%22"));
         assertEquals(EnumValidationResult.Valid, player.getFavoriteContextValidationResult(album));
+        playSearched(usb, "some", "Something");
+        player.clearBrowseSession();
+        IContext[] artist = new IContext[1];
+        await(() -> ((CContext) (artist[0] = player.prepareContextForFavorite(playContext(), EnumFavoriteType.Artist)))
+                .getURL().contains("regexmatch upnp:artist%22^(?i)The%20Beatles$%22"));
+        assertEquals(EnumValidationResult.Valid, player.getFavoriteContextValidationResult(artist[0]));
 
         DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_MOUNTED", 0);
         await(() -> devices.named("USB1") == null);
@@ -365,6 +389,8 @@ public class CMediaPlayerTest {
         assertEquals(MediaHosts.usb, song.getDeviceID());
         assertEquals(MediaHosts.something, song.getNodeID());
         assertEquals(((gm.media.utilities.devices.CDevice) usb).getURLForRootNode(5L), song.getURL());
+        player.setPlayContext(song);
+        await(() -> "Something".equals(playback.title()) && playback.states.contains(EnumPlayState.Play));
         assertNull(player.convertVRtoContext(MediaHosts.usb + 1000, "1", "SONG"));
     }
 
@@ -437,13 +463,22 @@ public class CMediaPlayerTest {
         assertEquals(List.of("1280x720", "destroyed"), calls);
     }
 
+    /** The rows of the media volumes database that name the device as their volume group. */
+    private static long volumeRows(long device) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(CConstants.MediaVolumesDB_Path, null, SQLiteDatabase.OPEN_READONLY)) {
+            return DatabaseUtils.queryNumEntries(db, "Volumes", "VolumeGrpId = ?", new String[] { String.valueOf(device) });
+        }
+    }
+
     @Test
     public void clearsTheDataOfUnpluggedDevices() throws Exception {
         device("USB1");
+        await(() -> volumeRows(MediaHosts.usb) == 1);
         DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_MOUNTED", 0);
         await(() -> devices.named("USB1") == null);
         player.clearAllMediaData();
-        await(() -> CMediaPlayer.getMM().BrowseMetadata(String.valueOf(MediaHosts.usb), new IDorvirenMetapool())
-                == DorvirenError.NoSuchObject);
+        await(() -> devices.events.contains("removed " + MediaHosts.usb));
+        assertEquals(DorvirenError.NoSuchObject, CMediaPlayer.getMM().BrowseMetadata(String.valueOf(MediaHosts.usb), new IDorvirenMetapool()));
+        assertEquals(0, volumeRows(MediaHosts.usb));
     }
 }

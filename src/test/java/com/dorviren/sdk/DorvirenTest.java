@@ -96,6 +96,7 @@ public class DorvirenTest {
     assertSame(DorvirenError.NoError, pool.GetUint32(Dorviren.METANAME_YEAR, 0, 0, year));
     assertEquals(1969, year[0]);
 
+    long files = DorvirenEngine.folder(usb, "USB1");
     CountDownLatch removed = new CountDownLatch(1);
     long[] volume = new long[1];
     mm.StartVolumeEvents((flags, events, error) -> {
@@ -107,7 +108,7 @@ public class DorvirenTest {
     });
     assertSame(DorvirenError.NoError, mm.RemoveNode(usb));
     assertTrue(removed.await(5, TimeUnit.SECONDS));
-    assertEquals(usb, volume[0]);
+    assertEquals(files, volume[0]);
     assertSame(DorvirenError.NoSuchObject, mm.RemoveNode(usb));
   }
 

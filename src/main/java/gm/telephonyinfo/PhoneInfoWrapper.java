@@ -853,6 +853,10 @@ public class PhoneInfoWrapper implements CallLogQueryBase.onPhoneChangedCallback
     private final BroadcastReceiver mBatteryReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            // The state at registration is read once by MSG_UPDATE_BATTERY_STATE: only later changes
+            if (isInitialStickyBroadcast()) {
+                return;
+            }
             onBatteryChanged(intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1),
                     intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1));
         }

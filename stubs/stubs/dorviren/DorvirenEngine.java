@@ -1229,14 +1229,14 @@ public final class DorvirenEngine {
         int step(int delta) {
             synchronized (LOCK) {
                 int n = list.entries.size();
-                boolean shuffle = list.order == 3;
-                int i = (shuffle ? list.shuffled(index).indexOf(index) : index) + delta;
+                List<Integer> order = list.order == 3 ? list.shuffled(index) : null;
+                int i = (order != null ? order.indexOf(index) : index) + delta;
                 if (repeatAll())
                     i = (i + n) % Math.max(n, 1);
                 if (i < 0 || i >= n)
                     return DorvirenError.NoMoreItems.toInt();
                 boolean playing = speed != 0;
-                open(list.entries.get(shuffle ? list.shuffled.get(i) : i).id);
+                open(list.entries.get(order != null ? order.get(i) : i).id);
                 return playing ? setSpeed(1000) : 0;
             }
         }

@@ -3,8 +3,8 @@
  * IDorvirenMetapool used for identification, and seven callback handlers declared as nested
  * interfaces. Each setter hands its argument to DorvirenJNI together with the native pointer. Each
  * getter reads back from the native side, and identify is the only value also kept in a Java
- * field. On release, delete first sets the eap, location, power, communications, vehicle and
- * bluetooth handlers to null, then frees an owned native config and zeroes the pointer.
+ * field. On release, delete first sets the eap, location, power, communications, vehicle,
+ * bluetooth and wifi handlers to null, then frees an owned native config and zeroes the pointer.
  */
 package com.dorviren.sdk;
 
@@ -43,6 +43,7 @@ public class DorvirenIAPConfig {
       setCommunications(null);
       setVehicle(null);
       setBluetooth(null);
+      setWifi(null);
       if (swigCMemOwn) {
         swigCMemOwn = false;
         DorvirenJNI.delete_DorvirenIAPConfig(swigCPtr);

@@ -14,6 +14,7 @@ import android.os.RemoteException;
 import android.os.ResultReceiver;
 import android.os.ServiceManager;
 import android.os.SystemClock;
+import android.os.SystemProperties;
 import android.os.UserHandle;
 import android.util.Slog;
 
@@ -61,9 +62,13 @@ public class DomainServiceManager
 				Slog.d(TAG,"HMI_ACTION_READY Received... hmiReady "+hmiReady+" hmiReady "+hmiReady);
 				if(hmiReady)
 				{
-					phaseCompleteCheckAndWait(StartupPhase.SECOND);
-					startPhaseAsync(StartupPhase.THIRD);
-					startPhaseAsync(StartupPhase.FOURTH);
+					new Thread("Delayed-Wks-HmiPhases") {
+					public void run() {
+						phaseCompleteCheckAndWait(StartupPhase.SECOND);
+						startPhaseAsync(StartupPhase.THIRD);
+						startPhaseAsync(StartupPhase.FOURTH);
+						}
+					}.start();
 				}
 				else
 				{
@@ -154,7 +159,6 @@ public class DomainServiceManager
 		try {
 			wksInfo.mIBinder = dsControl;
 			wksInfo.mIBinder.setCallback(mPhaseReceiver);
-			mWKActiveServices.put(wksInfo.mClassName, wksInfo);
 
 			wksInfo.mIBinder.asBinder().linkToDeath(new IBinder.DeathRecipient(){
 				@Override
@@ -163,6 +167,7 @@ public class DomainServiceManager
 					DomainServiceManager.this.binderDied(wksInfo);
 				}
 			}, 0);
+			mWKActiveServices.put(wksInfo.mClassName, wksInfo);
 		} catch (RemoteException e) {
 			Slog.w(TAG, "Unable to register Callback to WKS Class: "
 									+ wksInfo.mClassName, e);
@@ -188,13 +193,18 @@ public class DomainServiceManager
 	{
 		//Phase Req..
 		int phaseInt=DomainServiceControllerImpl.phaseToInt(phase);
-		if(mPhaseReadyState[phaseInt]==PhaseState.NOT_REQUESTED)
+		synchronized (mPhaseStatusLock) {
+		if(wksInfo!=null || mPhaseReadyState[phaseInt]==PhaseState.NOT_REQUESTED)
 		{
-			mPhaseReadyState[phaseInt] = PhaseState.REQUESTED;
+			if(wksInfo==null)
+			{
+				mPhaseReadyState[phaseInt] = PhaseState.REQUESTED;
+			}
 			Message msg= Message.obtain(policyHandler, MSG_ACTION_START_PHASE);
 			msg.arg1=DomainServiceControllerImpl.phaseToInt(phase);
 			msg.obj=wksInfo;
 			msg.sendToTarget();
+		}
 		}
 	}
 	
@@ -231,8 +241,12 @@ public class DomainServiceManager
          			try
          			{
          				synchronized (mPhaseStatusLock) {
-         					wksInfo.mIBinder.startPhase(DomainServiceControllerImpl.phaseToInt(phase));
-         					wksInfo.updatePhaseInfo(phase, PhaseState.REQUESTED);
+         					IDomainServiceController binder = wksInfo.mIBinder;
+         					if (binder != null)
+         					{
+         						binder.startPhase(DomainServiceControllerImpl.phaseToInt(phase));
+         						wksInfo.updatePhaseInfo(phase, PhaseState.REQUESTED);
+         					}
 						}
          			}
          			catch (RemoteException e)
@@ -250,8 +264,12 @@ public class DomainServiceManager
 							wksInfo=wksInfoIter.next();
 							try
 							{
-								wksInfo.mIBinder.startPhase(DomainServiceControllerImpl.phaseToInt(phase));
-								wksInfo.updatePhaseInfo(phase, PhaseState.REQUESTED);
+								IDomainServiceController binder = wksInfo.mIBinder;
+								if (binder != null)
+								{
+									binder.startPhase(DomainServiceControllerImpl.phaseToInt(phase));
+									wksInfo.updatePhaseInfo(phase, PhaseState.REQUESTED);
+								}
 							}
 							catch (RemoteException e)
 							{
@@ -336,7 +354,7 @@ public class DomainServiceManager
 
 		try {
 			// -1 waits without a timeout
-			final String systemProperty = System.getProperty("persist.phase.timeout", "5000");
+			final String systemProperty = SystemProperties.get("persist.phase.timeout", "5000");
 			final long timeOut = Integer.parseInt(systemProperty);
 			Slog.d(TAG, "Phase not ready going into wait for " + timeOut + "ms. ThreadName :" + Thread.currentThread().getName()
 			        + " PhaseNumer: " + (DomainServiceControllerImpl.phaseToInt(phase) + 1) );

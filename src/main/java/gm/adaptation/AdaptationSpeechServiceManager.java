@@ -1,7 +1,7 @@
 /*
  * Wraps the binder interface of the speech_adaptation system service for app callers. Every public
- * call first gets a process-wide proxy through getService, which looks the service up once and
- * caches it in a static field, then forwards the request. Results for the favorites and n-best
+ * call first gets a process-wide proxy through getService, which looks the service up and caches
+ * it in a static field until the service process dies, then forwards the request. Results for the favorites and n-best
  * calls come back asynchronously through the supplied ResultReceiver. A missing service or a
  * RemoteException is only logged, so callers never see a failure. At least one instance must be
  * constructed before any call, because the lookup locks on the static context.
@@ -29,8 +29,8 @@ public class AdaptationSpeechServiceManager {
 
 
     /**
-     * Shared by all instances; once non-null it is reused for the life of the process without
-     * another lookup.
+     * Shared by all instances; reused while its binder is alive, and looked up again once the
+     * service process has died.
      */
     private static IAdaptationSpeechService sAdaptiveService;
 
@@ -43,7 +43,7 @@ public class AdaptationSpeechServiceManager {
      */
     private static IAdaptationSpeechService getService() {
         // Checked without the lock, so several first callers may each perform the lookup.
-        if (sAdaptiveService != null) {
+        if (sAdaptiveService != null && sAdaptiveService.asBinder().isBinderAlive()) {
             return sAdaptiveService;
         }
         synchronized (mContext) {

@@ -236,15 +236,13 @@ public final class BluetoothHFDevice implements BluetoothProfile {
         // Same lock as the state callback, so unbinding here cannot interleave with a bind or
         // unbind running from onBluetoothStateChange.
         synchronized (mConnection) {
-            if (mService != null) {
-                try {
-                    // Cleared before unbindService so any request racing with close sees the
-                    // service as unavailable rather than using a binder that is being released.
-                    mService = null;
-                    mContext.unbindService(mConnection);
-                } catch (Exception re) {
-                    Log.e(TAG, "", re);
-                }
+            try {
+                // Cleared before unbindService so any request racing with close sees the
+                // service as unavailable rather than using a binder that is being released.
+                mService = null;
+                mContext.unbindService(mConnection);
+            } catch (Exception re) {
+                Log.e(TAG, "", re);
             }
         }
         // Later ServiceConnection callbacks test this for null, so the caller is no longer

@@ -279,9 +279,10 @@ public final class BluetoothMapClient implements BluetoothProfile {
     public List<BluetoothDevice> getConnectedDevices() {
         // Returns the service's list directly. A missing service, an adapter not in STATE_ON or a
         // RemoteException each give a new empty list instead.
-        if (mService != null && isEnabled()) {
+        final IBluetoothMapClient service = mService;
+        if (service != null && isEnabled()) {
             try {
-                return mService.getConnectedDevices();
+                return service.getConnectedDevices();
             } catch (RemoteException e) {
                 Log.e(TAG, "getConnectedDevices: Stack:\n" + Log.getStackTraceString(e));
                 return new ArrayList<BluetoothDevice>();

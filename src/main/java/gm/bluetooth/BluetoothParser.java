@@ -341,7 +341,7 @@ public class BluetoothParser {
                 } else if (key.equals( LOCAL_SOFTWARE_VERSION_STRING)) {
                         return mDeviceIdentification.getSoftwareVersion();
                 } else if (key.equals( LOCAL_PRIMARY_RECORD_BOOLEAN)) {
-                        return mDeviceIdentification.getPrimaryRecord().toString();
+                        return mDeviceIdentification.getPrimaryRecord() != null ? mDeviceIdentification.getPrimaryRecord().toString() : null;
                 } else if (key.equals( LOCAL_DOCUMENTATION_URL_STRING)) {
                         return mDeviceIdentification.getDocumentationUrl();
                 }
@@ -404,9 +404,13 @@ public class BluetoothParser {
                                 rd.mServiceList = readServices(reader);
                         } else
                         {
-                                // Every other value is read with nextString, which also accepts a
-                                // JSON number and returns its text.
-                                rd.mRemoteHash.put(name, reader.nextString());
+                                // String and number values are read with nextString, which returns
+                                // a number's text; other values are skipped.
+                                if (reader.peek() == JsonToken.STRING || reader.peek() == JsonToken.NUMBER) {
+                                        rd.mRemoteHash.put(name, reader.nextString());
+                                } else {
+                                        reader.skipValue();
+                                }
                         }
                 }
                 reader.endObject();

@@ -160,17 +160,15 @@ public final class BluetoothPbapClient implements BluetoothProfile {
       }
 
       // Takes the same lock as the on/off callback, so this unbind cannot interleave with a rebind
-      // there; unbinding happens only while mService is set.
+      // there; if no binding is registered, unbindService throws and the exception is logged.
       synchronized (mConnection) {
-         if (mService != null) {
-            try {
-               // Cleared before unbinding, so later queries return fallback values even if
-               // unbindService throws.
-               mService = null;
-               mContext.unbindService(mConnection);
-            } catch (Exception re) {
-               Log.e(TAG, "", re);
-            }
+         try {
+            // Cleared before unbinding, so later queries return fallback values even if
+            // unbindService throws.
+            mService = null;
+            mContext.unbindService(mConnection);
+         } catch (Exception re) {
+            Log.e(TAG, "", re);
          }
       }
    }
@@ -223,9 +221,10 @@ public final class BluetoothPbapClient implements BluetoothProfile {
       // Returns false when any guard fails, but warns only for a missing service; a null device or
       // an adapter that is not on fails without a warning.
       log("resyncContacts(" + device + ")");
-      if (mService != null && isEnabled() && isValidDevice(device)) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled() && isValidDevice(device)) {
          try {
-            return mService.resyncContacts(device);
+            return service.resyncContacts(device);
          } catch (RemoteException e) {
             // new Throwable() records the caller's stack on this side of the Binder call, which is
             // logged together with the RemoteException.
@@ -233,7 +232,7 @@ public final class BluetoothPbapClient implements BluetoothProfile {
             return false;
          }
       } else {
-         if (mService == null)
+         if (service == null)
             Log.w(TAG, "resyncContacts : Proxy not attached to service");
          return false;
       }

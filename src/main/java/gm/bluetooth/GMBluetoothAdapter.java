@@ -53,7 +53,7 @@ public final class GMBluetoothAdapter {
             BluetoothClass btClass = device.getBluetoothClass();
             if (btClass != null) {
                 isMediaOnly = !btClass.hasService(BluetoothClass.Service.TELEPHONY) ||
-                    (btClass.getMajorDeviceClass() & BluetoothClass.Device.Major.PHONE) == 0;
+                    btClass.getMajorDeviceClass() != BluetoothClass.Device.Major.PHONE;
             }
         }
         return isMediaOnly;

@@ -418,9 +418,12 @@ public class FavoritesP13NBundleMap implements P13NBundleMap {
     @Override
     public void setData(Map<String, Bundle> data) {
         triggerProcess.set(false);
-        setBundleMapValues(data);
-        refreshLocalCache(data); //Refresh local cache as well
-        triggerProcess.set(true);
+        try {
+            setBundleMapValues(data);
+            refreshLocalCache(data); //Refresh local cache as well
+        } finally {
+            triggerProcess.set(true);
+        }
     }
 
     /**
@@ -428,7 +431,7 @@ public class FavoritesP13NBundleMap implements P13NBundleMap {
      * through the list.
      */
     @Override
-    public List<String> getKeys() {
+    public synchronized List<String> getKeys() {
         List<String> keys = new ArrayList<String>();
         keys.addAll(getLocalCacheKeyset());
         return keys;
@@ -450,9 +453,12 @@ public class FavoritesP13NBundleMap implements P13NBundleMap {
     @Override
     public void setEntry(String key, Bundle data) {
         triggerProcess.set(false);
-        setValues(key, data);
-        updateLocalCache(key, data); //Update local cache as well
-        triggerProcess.set(true);
+        try {
+            setValues(key, data);
+            updateLocalCache(key, data); //Update local cache as well
+        } finally {
+            triggerProcess.set(true);
+        }
     }
 
     /**

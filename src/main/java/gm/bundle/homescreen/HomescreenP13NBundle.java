@@ -25,6 +25,7 @@ import android.text.TextUtils;
 import android.util.Slog;
 
 import gm.personalization.P13NBundle;
+import gm.personalization.P13NBundleException;
 import gm.personalization.PersonalizationBundleManager;
 
 import java.util.ArrayList;
@@ -183,9 +184,9 @@ public class HomescreenP13NBundle implements P13NBundle {
             // anything else and stops the whole call.
             int pos = Integer.valueOf(posStr);
             String cmpName = data.getString(posStr, "");
-            // Negative positions and empty names produce no insert, so an empty slot in data sends
-            // no operation to the provider.
-            if ((pos < 0) || cmpName.length() <= 0) {
+            // Negative positions produce no insert. An empty slot in data is inserted with an
+            // empty name so that the provider clears that position.
+            if (pos < 0) {
                 continue;
             }
             ContentValues c = new ContentValues();
@@ -200,10 +201,13 @@ public class HomescreenP13NBundle implements P13NBundle {
         // The write and the cache refresh both happen while triggerProcess is false. The cache
         // then already holds data, including its empty slots, when notifications are accepted
         // again, so a later diff does not report these values back as changes.
-        writeToProvider(values);
-        refreshLocalCache(data);
-        // Notifications are accepted again from here on, even if writeToProvider failed.
-        triggerProcess.set(true);
+        try {
+            writeToProvider(values);
+            refreshLocalCache(data);
+        } finally {
+            // Notifications are accepted again from here on, even if writeToProvider failed.
+            triggerProcess.set(true);
+        }
     }
 
     private void writeToProvider(ArrayList<ContentValues> values) {
@@ -221,11 +225,12 @@ public class HomescreenP13NBundle implements P13NBundle {
         Slog.d(TAG, "writeToProvider --start");
         try {
             // All rows go to the provider as one batch of inserts. Any exception is logged and
-            // swallowed, so setData still returns normally and still refreshes mLocalCache with
-            // data.
+            // rethrown, so setData does not return normally and does not refresh mLocalCache
+            // with data.
             mContentResolver.applyBatch(AUTHORITY, ops);
         } catch (Exception e) {
             Slog.e(TAG, "writeToProvider error:" + e);
+            throw new P13NBundleException("writeToProvider failed", e);
         }
         Slog.d(TAG, "writeToProvider --done");
     }

@@ -69,7 +69,7 @@ public class RadioP13NBundle extends P13NBundleInSettingsDB
            }
            catch(Exception e)
            {
-              //do nothing: tuner errors are ignored
+              Log.e(LOG_TAG, "setHDMode(" + hdradioStates + ") failed", e);
            }
         }
 

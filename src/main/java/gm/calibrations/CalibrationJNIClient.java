@@ -11,6 +11,7 @@ package gm.calibrations;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 class CalibrationJNIClient implements CalibrationClient {
@@ -150,7 +151,8 @@ class CalibrationJNIClient implements CalibrationClient {
      * all callbacks finish; null entries are skipped.
      */
     public synchronized void Listener_Callback(long time_stamp) {
-        for (GMCalibrationsManager.ICalibrationListener client: mListeners.values()) {
+        for (GMCalibrationsManager.ICalibrationListener client:
+                new ArrayList<GMCalibrationsManager.ICalibrationListener>(mListeners.values())) {
             if (null != client) {
                 client.onPostUpdateDB(time_stamp);
             }

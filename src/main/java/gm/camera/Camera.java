@@ -54,8 +54,9 @@ public class Camera {
     public CameraCapabilities getCapabilities() {
         CameraCapabilities returnValue = null;
         try {
-            if (mService != null) {
-                returnValue = mService.getCapabilities(mCameraType);
+            ICamera service = mService;
+            if (service != null) {
+                returnValue = service.getCapabilities(mCameraType);
             }
         } catch (RemoteException e) {
             Log.e(TAG, "Exception in getCapabilities", e);
@@ -66,8 +67,9 @@ public class Camera {
     public ScreenTimerSize getTimerViewSize(){
         ScreenTimerSize returnValue = null;
         try {
-            if (mService != null) {
-                returnValue = mService.getTimerViewSize(mCameraType);
+            ICamera service = mService;
+            if (service != null) {
+                returnValue = service.getTimerViewSize(mCameraType);
             }
         } catch (RemoteException e) {
             Log.e(TAG, "Exception in getTimerViewSize", e);
@@ -78,8 +80,9 @@ public class Camera {
     public Rect getCameraCrop() {
         Rect returnValue = null;
         try {
-            if (mService != null) {
-                returnValue = mService.getCameraCrop(mCameraType);
+            ICamera service = mService;
+            if (service != null) {
+                returnValue = service.getCameraCrop(mCameraType);
             }
         } catch (RemoteException e) {
             Log.e(TAG, "Exception in getCameraCrop", e);
@@ -94,8 +97,9 @@ public class Camera {
     public boolean setCameraCrop(Rect val) {
         boolean returnValue = false;
         try {
-            if (mService != null) {
-                returnValue = mService.setCameraCrop(mCameraType, val);
+            ICamera service = mService;
+            if (service != null) {
+                returnValue = service.setCameraCrop(mCameraType, val);
             }
         } catch (RemoteException e) {
             Log.e(TAG, "Exception in setCameraCrop", e);
@@ -106,8 +110,9 @@ public class Camera {
     public Rect getCameraPosition() {
         Rect returnValue = null;
         try {
-            if (mService != null) {
-                returnValue = mService.getCameraPosition(mCameraType);
+            ICamera service = mService;
+            if (service != null) {
+                returnValue = service.getCameraPosition(mCameraType);
             }
         } catch (RemoteException e) {
             Log.e(TAG, "Exception in getCameraPosition", e);
@@ -118,8 +123,9 @@ public class Camera {
     public boolean setCameraPosition(Rect val) {
         boolean returnValue = false;
         try {
-            if (mService != null) {
-                returnValue = mService.setCameraPosition(mCameraType, val);
+            ICamera service = mService;
+            if (service != null) {
+                returnValue = service.setCameraPosition(mCameraType, val);
             }
         } catch (RemoteException e) {
             Log.e(TAG, "Exception in setCameraPosition", e);
@@ -134,8 +140,9 @@ public class Camera {
     public CameraState getCameraState() {
         CameraState returnValue = null;
         try {
-            if (mService != null) {
-                returnValue = mService.getCameraState(mCameraType);
+            ICamera service = mService;
+            if (service != null) {
+                returnValue = service.getCameraState(mCameraType);
             }
         } catch (RemoteException e) {
             Log.e(TAG, "Exception in getCameraState", e);
@@ -146,8 +153,9 @@ public class Camera {
     public boolean setCameraState(CameraState val) {
         boolean returnValue = false;
         try {
-            if (mService != null) {
-                returnValue = mService.setCameraState(mCameraType, val);
+            ICamera service = mService;
+            if (service != null) {
+                returnValue = service.setCameraState(mCameraType, val);
             }
         } catch (RemoteException e) {
             Log.e(TAG, "Exception in setCameraState", e);
@@ -162,8 +170,9 @@ public class Camera {
     public boolean setTimerOverlay(int duration, Rect timerClockPos, Rect timerDismissPos) {
         boolean returnValue = false;
         try {
-            if (mService != null) {
-                returnValue = mService.setTimerOverlay(duration, timerClockPos, timerDismissPos);
+            ICamera service = mService;
+            if (service != null) {
+                returnValue = service.setTimerOverlay(duration, timerClockPos, timerDismissPos);
             }
         } catch (RemoteException e) {
             Log.e(TAG, "Exception in setTimerOverlay", e);
@@ -173,8 +182,9 @@ public class Camera {
     public int [] getCameraViews() {
         int[] view = null;
         try {
-            if (mService != null) {
-                view = mService.getCameraViews();
+            ICamera service = mService;
+            if (service != null) {
+                view = service.getCameraViews();
             }
         } catch (RemoteException ex) {
             Log.e(TAG, "Exception in getCameraViews: " + ex);
@@ -192,8 +202,9 @@ public class Camera {
 
         boolean returnValue = false;
         try {
-            if (mService != null) {
-                returnValue = mService.closeVPMView(view);
+            ICamera service = mService;
+            if (service != null) {
+                returnValue = service.closeVPMView(view);
             }
         } catch (RemoteException ex) {
             Log.e(TAG, "Exception in closeVPMView: " + ex);

@@ -14,6 +14,7 @@ import android.os.ServiceManager;
 import android.util.Log;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Set;
 
 public class CameraManager {
@@ -65,7 +66,10 @@ public class CameraManager {
     private void notifyBinderDeath() {
         Log.d(TAG, "notifyBinderDeath");
         if (!mListeners.isEmpty()) {
-            Set<OnCameraStatusChangedListener> listenerSets = mListeners.keySet();
+            Set<OnCameraStatusChangedListener> listenerSets;
+            synchronized (CameraManager.class) {
+                listenerSets = new HashSet<>(mListeners.keySet());
+            }
             for (OnCameraStatusChangedListener listener: listenerSets) {
                 Log.d(TAG, "call each listener's onCameraError");
                 listener.onCameraError(CameraManager.CAMERA_TYPE_NONE, -1);
@@ -95,7 +99,11 @@ public class CameraManager {
             if (b != null) {
                 mService = ICamera.Stub.asInterface(b);
                 if (mService != null) {
-                    mCameraList = mService.getCameraList();
+                    try {
+                        mCameraList = mService.getCameraList();
+                    } catch (RemoteException e) {
+                        Log.e(TAG, "RemoteException", e);
+                    }
                 } else {
                     Log.d(TAG, "mService is null");
                 }
@@ -140,10 +148,12 @@ public class CameraManager {
     public Camera openCamera(int cameraType) {
         if(sCamera == null) {
             synchronized (CameraManager.class) {
-                if(mService != null) {
-                    sCamera = new Camera(mService, cameraType);
-                }else {
-                    Log.d(TAG, "CameraManager -> openCamera() failed as service is not ready");
+                if (sCamera == null) {
+                    if(mService != null) {
+                        sCamera = new Camera(mService, cameraType);
+                    }else {
+                        Log.d(TAG, "CameraManager -> openCamera() failed as service is not ready");
+                    }
                 }
             }
         }

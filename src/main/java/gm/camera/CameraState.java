@@ -3,8 +3,8 @@
  * single value that can cross process boundaries in an Android Parcel. writeToParcel and the
  * private Parcel constructor must stay in lockstep: five ints in the fixed order view, guidelines,
  * first flag, second flag, error, with each boolean sent as 1 or 0. CREATOR is the entry point the
- * framework uses to rebuild an instance from that stream. The copy constructor and equals touch
- * the same five fields, so a new field has to be added to all four places. Nothing checks that a
+ * framework uses to rebuild an instance from that stream. The copy constructor, equals and hashCode
+ * touch the same five fields, so a new field has to be added to all five places. Nothing checks that a
  * stored int matches one of the constants.
  */
 package gm.camera;
@@ -248,6 +248,16 @@ public class CameraState implements Parcelable {
         }
         // Any object that is not a CameraState is never equal to this one.
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = mCameraView;
+        result = 31 * result + mGuidelines;
+        result = 31 * result + (mUpaSymbols ? 1 : 0);
+        result = 31 * result + (mRctaSymbols ? 1 : 0);
+        result = 31 * result + mCameraError;
+        return result;
     }
 
     //current active camera view

@@ -17,8 +17,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.Surface;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Helper class to obtain reference from System Service Manager
@@ -33,7 +33,7 @@ public class CLServiceManager
             + CLServiceManager.class.getSimpleName();
 
     /** reference to the CarLife Service */
-    private ICLService mCarLifeService;
+    private volatile ICLService mCarLifeService;
 
     /** Internal class of Binder callback */
     private BinderDeathRecipient mBinderDeathRecipient;
@@ -48,7 +48,7 @@ public class CLServiceManager
     }
 
     /** List of callback listeners */
-    private List<ICarLifeServiceCallBack> mCallBackListener = new ArrayList<ICarLifeServiceCallBack>();
+    private List<ICarLifeServiceCallBack> mCallBackListener = new CopyOnWriteArrayList<ICarLifeServiceCallBack>();
 
     /**
      * Notifies the registered listeners when the Binder is dead.
@@ -372,12 +372,13 @@ public class CLServiceManager
         try {
             // link services binder
             mBinderDeathRecipient = new BinderDeathRecipient();
-            // Flags 0 is the standard value. If linking throws, the error is only logged and the
-            // proxy below is still created and cached.
+            // Flags 0 is the standard value. If linking throws, the error is logged and no
+            // proxy is cached, so the next call tries again.
             b.linkToDeath(mBinderDeathRecipient, 0);
         } catch (RemoteException e) {
             // should not get here
             Log.e(LOG_TAG, "linkServiceBinder() RemoteException : " + e.getMessage());
+            return false;
         }
 
         // create the proxy

@@ -4,9 +4,9 @@
  * cached proxy or looks up the binder, attaches a death recipient and wraps it in the
  * ICarPlayService interface. If no binder is found, the method returns its default (false, 0, null
  * or nothing) without contacting the service. A RemoteException from a forwarded call is logged
- * and swallowed, so callers get that same default. When the remote process dies, the death
- * recipient clears the cached proxy so the next call relinks, and it notifies every locally
- * registered ICarPlayServiceCallBack.
+ * and swallowed, so callers get that same default. When the remote process dies, the cached
+ * proxy is no longer alive so the next call relinks, and the death recipient notifies every
+ * locally registered ICarPlayServiceCallBack.
  */
 package gm.carplay;
 
@@ -17,8 +17,8 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class CarPlayServiceManager {
     /**
@@ -34,7 +34,7 @@ public class CarPlayServiceManager {
      */
     private static CarPlayServiceManager sInstance;
     /**
-     * Null means either not linked yet or cleared by binderDied; in both cases the next
+     * Null means not linked yet; when it is null or its binder is dead, the next
      * linkServiceBinder call looks the binder up again.
      */
     private ICarPlayService mCarPlayService;
@@ -46,7 +46,7 @@ public class CarPlayServiceManager {
      * Local listeners told only about binder death, kept apart from the ICarPlayListener objects
      * handed to the remote service by registerCallback; add does not check for duplicates.
      */
-    private List<ICarPlayServiceCallBack> mCallBackListener = new ArrayList<ICarPlayServiceCallBack>();
+    private List<ICarPlayServiceCallBack> mCallBackListener = new CopyOnWriteArrayList<ICarPlayServiceCallBack>();
 
     /**
      * Get CarPlayServiceManager Instance.
@@ -358,8 +358,8 @@ public class CarPlayServiceManager {
      * Check service is running or not.
      */
     public boolean isServiceAlive() {
-        // This does not contact the service: it returns true while a proxy is cached. If none is
-        // cached it tries the lookup and link, so calling it can itself establish the link.
+        // This does not contact the service: it returns true while a cached proxy's binder is
+        // alive. Otherwise it tries the lookup and link, so calling it can itself establish the link.
         return linkServiceBinder();
     }
 
@@ -385,11 +385,10 @@ public class CarPlayServiceManager {
         @Override
         public void binderDied() {
             Log.d(LOG_TAG, "binderDied() Enter");
-            // The proxy is cleared before listeners run, so any manager call made from inside
-            // onBinderDied relinks instead of reusing the dead proxy.
-            mCarPlayService = null;
-            // The live list is iterated directly, so callbacks must not register or deregister
-            // listeners from within onBinderDied.
+            // The cached proxy already reports its binder as dead, so any manager call made from
+            // inside onBinderDied relinks instead of reusing the dead proxy.
+            // The list is copy-on-write, so callbacks may register or deregister listeners from
+            // within onBinderDied.
             for (ICarPlayServiceCallBack callBack : mCallBackListener) {
                 callBack.onBinderDied();
             }
@@ -404,9 +403,9 @@ public class CarPlayServiceManager {
      * @return success/failed to get the carPlay service
      */
     private boolean linkServiceBinder() {
-        // Fast path: once linked, no further ServiceManager lookup happens until binderDied clears
-        // the proxy.
-        if (null != mCarPlayService) {
+        // Fast path: once linked, no further ServiceManager lookup happens until the proxy's
+        // binder dies.
+        if (null != mCarPlayService && mCarPlayService.asBinder().isBinderAlive()) {
             return true;
         }
         // ServiceManager.getService yields null when nothing is registered under the name, for
@@ -423,6 +422,7 @@ public class CarPlayServiceManager {
             b.linkToDeath(mBinderDeathRecipient, 0);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "linkServiceBinder() RemoteException : " + e.getMessage());
+            return false;
         }
         // The standard AIDL asInterface wraps the raw binder in a proxy, or returns the local
         // object when the service lives in the same process.

@@ -88,7 +88,7 @@ public class ProjectionDisplay {
      * Set on the handler thread by createConfig and cleared by destroyConfig; isInitialized may
      * read it from any thread.
      */
-    private boolean mIsInitialized = false;
+    private volatile boolean mIsInitialized = false;
 
     /**
      * Runs every engine operation on the looper passed in, which keeps player state
@@ -150,7 +150,10 @@ public class ProjectionDisplay {
                     break;
                 case MSG_ID_PROJECTION_SURFACE_CREATED:
                     Log.d(TAG, "handleMessage() MSG_ID_PROJECTION_SURFACE_CREATED");
-                    initPlayback((Surface) msg.obj);
+                    final DorvirenError playbackError = initPlayback((Surface) msg.obj);
+                    if (playbackError != DorvirenError.NoError) {
+                        notifyFailed(playbackError.toInt());
+                    }
                     break;
                 case MSG_ID_PROJECTION_SURFACE_DESTROYED:
                     Log.d(TAG, "handleMessage() MSG_ID_PROJECTION_SURFACE_DESTROYED");
@@ -359,53 +362,55 @@ public class ProjectionDisplay {
         // throwOnError turns a non-NoError result into a DorvirenRuntimeException, whose code
         // handleMessage reports.
         DorvirenRuntimeException.throwOnError(Dorviren.CreateConfig(dorvirenConfig));
+        try {
+            final DorvirenVersion version = dorvirenConfig.GetVersion();
+            Log.i(TAG, "Dorviren Media Engine " + version.getMajor() +
+                  "." + version.getMinor() +
+                  "." + version.getRevision() +
+                  "." + version.getBuild());
 
-        final DorvirenVersion version = dorvirenConfig.GetVersion();
-        Log.i(TAG, "Dorviren Media Engine " + version.getMajor() +
-              "." + version.getMinor() +
-              "." + version.getRevision() +
-              "." + version.getBuild());
+            // The engine log is written under the app's private files directory.
+            final String path = mContext.getApplicationContext().getFilesDir().getAbsolutePath();
+            DorvirenRuntimeException.throwOnError(dorvirenConfig.SetLog(
+                    8,
+                    0,
+                    path));
 
-        // The engine log is written under the app's private files directory.
-        final String path = mContext.getApplicationContext().getFilesDir().getAbsolutePath();
-        DorvirenRuntimeException.throwOnError(dorvirenConfig.SetLog(
-                8,
-                0,
-                path));
+            DorvirenRuntimeException.throwOnError(dorvirenConfig.SetPluginDirectory(getPluginDir()));
 
-        DorvirenRuntimeException.throwOnError(dorvirenConfig.SetPluginDirectory(getPluginDir()));
-
-        DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
-                Dorviren.OPTION_VIDEO_FRAME_DROP_THRESHOLD, "0"));
-        DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
-                Dorviren.OPTION_DISTRIBUTED_ENABLE, "FALSE"));
-        DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
-                Dorviren.OPTION_DISTRIBUTED_DELAY_MS, "0"));
-        DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
-                Dorviren.OPTION_SSDP_CUSTOMER_PRODUCT_ID, "MOBILE-SAMPLE"));
-
-        // The system property chooses hardware or software decoding and defaults to software when
-        // unset. Only the hardware branch sets the deinterlace and mix options.
-        boolean value = SystemProperties.getBoolean("persist.hw.decoder.cp", false);
-        if (value) {
             DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
-                    Dorviren.OPTION_VIDEO_HARDWARE_DECODE, "TRUE"));
+                    Dorviren.OPTION_VIDEO_FRAME_DROP_THRESHOLD, "0"));
             DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
-                    Dorviren.OPTION_VIDEO_HARDWARE_DEINTERLACE, "FALSE"));
+                    Dorviren.OPTION_DISTRIBUTED_ENABLE, "FALSE"));
             DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
-                    Dorviren.OPTION_VIDEO_HARDWARE_MIX, "FALSE"));
-            Log.i(TAG, "CarPlay hardware decoding enabled");
-        } else {
+                    Dorviren.OPTION_DISTRIBUTED_DELAY_MS, "0"));
             DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
-                    Dorviren.OPTION_VIDEO_HARDWARE_DECODE, "FALSE"));
-            Log.i(TAG, "CarPlay software decoding enabled");
+                    Dorviren.OPTION_SSDP_CUSTOMER_PRODUCT_ID, "MOBILE-SAMPLE"));
+
+            // The system property chooses hardware or software decoding and defaults to software when
+            // unset. Only the hardware branch sets the deinterlace and mix options.
+            boolean value = SystemProperties.getBoolean("persist.hw.decoder.cp", false);
+            if (value) {
+                DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
+                        Dorviren.OPTION_VIDEO_HARDWARE_DECODE, "TRUE"));
+                DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
+                        Dorviren.OPTION_VIDEO_HARDWARE_DEINTERLACE, "FALSE"));
+                DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
+                        Dorviren.OPTION_VIDEO_HARDWARE_MIX, "FALSE"));
+                Log.i(TAG, "CarPlay hardware decoding enabled");
+            } else {
+                DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
+                        Dorviren.OPTION_VIDEO_HARDWARE_DECODE, "FALSE"));
+                Log.i(TAG, "CarPlay software decoding enabled");
+            }
+
+            DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
+                    Dorviren.OPTION_VIDEO_MAX_RENDERED_FPS, "30000"));
+            DorvirenRuntimeException.throwOnError(dorvirenConfig.SetAssetManager(mContext.getAssets()));
+        } finally {
+            // The local config handle is released whether or not the options are applied.
+            dorvirenConfig.Release();
         }
-
-        DorvirenRuntimeException.throwOnError(dorvirenConfig.SetOption(
-                Dorviren.OPTION_VIDEO_MAX_RENDERED_FPS, "30000"));
-        DorvirenRuntimeException.throwOnError(dorvirenConfig.SetAssetManager(mContext.getAssets()));
-        // The local config handle is released once the options are applied.
-        dorvirenConfig.Release();
 
         // Set only after every option succeeded, and before notifyInitialized, so the callback
         // sees isInitialized() as true.
@@ -524,7 +529,7 @@ public class ProjectionDisplay {
 
     /**
      * Each step returns its first failing code, and the finally block then tears down.
-     * handleMessage ignores the return value, so a failure here is only logged.
+     * handleMessage reports a returned failure code to the Callback through onError.
      */
     private DorvirenError initPlayback(Surface surface) {
 

@@ -280,7 +280,10 @@ public class ClusterHmiManager{
 		public void onUserEventCallback(String viewId, String userEvent, String identifier, String userEventListenerId) throws RemoteException{
 			if (DEBUG) Log.d(TAG, "Send user event callback, UserEvent=" + userEvent + " ViewId=" + viewId + " Identifier=" + identifier +
 				" UserEventListenerId=" + userEventListenerId);
-			OnUserEventListener listener = mOnUserEventListenerMap.get(userEventListenerId);
+			OnUserEventListener listener;
+			synchronized (mUserEventListenerLock) {
+				listener = mOnUserEventListenerMap.get(userEventListenerId);
+			}
 			if (listener != null) {
 				listener.onUserEventCallback(viewId, userEvent, identifier);
 			}

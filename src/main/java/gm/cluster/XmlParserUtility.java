@@ -385,6 +385,11 @@ public class XmlParserUtility {
                 // catch their own parse errors, and an IOException from next() propagates to the
                 // caller as declared.
                 throw new RuntimeException("XMLPullParserException while parsing XML");
+            } finally {
+                if (xmlParser != null) {
+                    xmlParser.close();
+                    xmlParser = null;
+                }
             }
         } while (includedXmlList.size() != 0);
 

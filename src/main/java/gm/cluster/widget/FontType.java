@@ -205,4 +205,15 @@ public class FontType implements Parcelable{
    	  else
    		  return false;
      }
+
+    /**
+     * @hide
+     */
+    public int hashCode(){
+    	// Only the int fields compared by equals; a null name or color matches any value there.
+    	int result = fontSize;
+    	result = 31 * result + textAlign;
+    	result = 31 * result + decoration;
+    	return result;
+    }
 }

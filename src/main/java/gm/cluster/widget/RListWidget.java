@@ -1374,9 +1374,22 @@ public final class RListWidget extends Widget implements Parcelable, OnListSlice
      * Cleanup.
      */
     public void cleanup() {
-        // Stops slice requests from reaching this widget under its list id; listeners, screen
-        // callbacks and the adapter observer stay as they are.
+        // Stops slice requests from reaching this widget under its list id, detaches the adapter
+        // observer and drops any deferred content-change message; listeners and screen callbacks
+        // stay as they are.
         ClusterHmiManager.getInstance().removeOnListSliceRequestListener(mStringId);
+        if (mAdapter != null && mDataSetObserver != null) {
+            try {
+                mAdapter.unregisterDataSetObserver(mDataSetObserver);
+            } catch (IllegalStateException e) {
+                Log.i(TAG, "catch IllegalStateException while unregisterDataSetObserver");
+            }
+            mDataSetObserver = null;
+        }
+        if (mHandler != null) {
+            mHandler.removeMessages(SEND_LIST_CONTENT_CHANGE_EVENT, mStringId);
+        }
+        mListContentChangePending = false;
     }
 
     @Override

@@ -6,7 +6,8 @@
  * DCM_VCA_ERROR_INTERNAL_EXCEPTION. Connection and OnStar events reach the client through two
  * single-slot listeners, relayed by two binder stubs that this object owns. The cached proxy and
  * both registration flags are shared state guarded by the instance monitor. errorHandler, which
- * also runs on binder death, clears that state so the next call performs a fresh lookup.
+ * also runs on binder death, drops the proxy, and the flags too once the service binder is gone,
+ * so the next call performs a fresh lookup.
  */
 package gm.connection;
 
@@ -194,8 +195,9 @@ public class DeviceConnectionManager {
      */
     private DeviceConnectionListener mConnectionListener = null;
     /**
-     * Becomes true only after the service returns 0 from registration. errorHandler resets it, so
-     * the next registerListener call really contacts the freshly looked-up service.
+     * Becomes true only after the service returns 0 from registration. errorHandler resets it when
+     * the service binder is gone, so the next registerListener call really contacts the freshly
+     * looked-up service.
      */
     private boolean mDeviceListenerRegistered = false;
     /**
@@ -205,7 +207,7 @@ public class DeviceConnectionManager {
     private OnStarStatusListener mOnStarListener = null;
     /**
      * Registration flag for the OnStar slot. It is set only on a 0 result and cleared by a
-     * successful unregister or by any errorHandler call.
+     * successful unregister or by errorHandler when the service binder is gone.
      */
     private boolean mOnStarListenerRegistered = false;
 
@@ -381,7 +383,7 @@ public class DeviceConnectionManager {
             }catch (Exception e) {
                 //There was an exception so handle it here.
                 errorHandler(e);
-                // errorHandler has already cleared both registration flags and the cached proxy.
+                // errorHandler has already cleared the cached proxy, and this flag is still false.
                 // The next attempt therefore performs a new lookup and a real registration.
                 ret  = -1;
             }
@@ -438,8 +440,9 @@ public class DeviceConnectionManager {
             }catch (Exception e) {
                 //There could be an exception.
                 errorHandler(e);
-                // errorHandler clears the flag but leaves mConnectionListener pointing at this
-                // listener. A later registerListener call overwrites it.
+                // errorHandler clears the flag only when the service binder is gone, and leaves
+                // mConnectionListener pointing at this listener. A later registerListener call
+                // overwrites it.
                 ret  = -1;
             }
         }
@@ -486,8 +489,9 @@ public class DeviceConnectionManager {
             }catch (Exception e) {
                 //There was an exception so handle it here.
                 errorHandler(e);
-                // errorHandler resets both flags, so a failure here also marks the connection
-                // listener as unregistered, even though it was never part of this call.
+                // When the service binder is gone, errorHandler resets both flags, so a failure
+                // here also marks the connection listener as unregistered, even though it was
+                // never part of this call.
                 ret  = -1;
             }
         }
@@ -514,8 +518,8 @@ public class DeviceConnectionManager {
 
         //Only one listener may be unregistered.
         synchronized(this) {
-            // After any errorHandler call this flag is false, so the method returns 0 without
-            // contacting the service.
+            // After errorHandler has found the service binder gone, this flag is false, so the
+            // method returns 0 without contacting the service.
             if(!mOnStarListenerRegistered) {
                 return ret;
             } else {
@@ -625,7 +629,7 @@ public class DeviceConnectionManager {
      */
     public DeviceInfo[] getDeviceList() {
         // null means either a local failure or a null returned by the service. A failure has also
-        // dropped the cached proxy and both listener flags.
+        // dropped the cached proxy, and both listener flags if the service binder is gone.
         try {
             return getService().getDeviceList();
         } catch (Exception e) {
@@ -1001,13 +1005,16 @@ public class DeviceConnectionManager {
 
     // Drops the cached service and the registration state after a binder failure.
     private synchronized void errorHandler(Exception e) {
-        // Every failed call, including one caused only by a null argument, drops the cached proxy
-        // and marks both listener slots unregistered. The listener references are kept. It is
+        // Every failed call, including one caused only by a null argument, drops the cached proxy.
+        // Both listener slots are marked unregistered only when the service binder is no longer
+        // alive. The listener references are kept. It is
         // synchronized so it cannot interleave with getService or the register and unregister
         // blocks.
+        if (mService == null || !mService.asBinder().isBinderAlive()) {
+            mDeviceListenerRegistered = false;
+            mOnStarListenerRegistered = false;
+        }
         mService = null;
-        mDeviceListenerRegistered = false;
-        mOnStarListenerRegistered = false;
         Log.w(TAG, "Binder call failed: " + e);
     }
 

@@ -185,8 +185,8 @@ public class SupportedLanguageListData {
 	public ArrayList<Integer> getSupportedLanguageList(Context context){
 
         // The list is built only on the first call. Later calls go straight to the return and
-        // ignore their context argument. If the calibration read fails, the empty list stays
-        // cached and is not read again.
+        // ignore their context argument. If the calibration read fails, nothing is cached and
+        // the next call reads it again.
         if ( mSupportedLanguages == null ) {
             mSupportedLanguages = new ArrayList<Integer>();
             Integer key;
@@ -201,9 +201,11 @@ public class SupportedLanguageListData {
                             // as an enable flag.
                             availableLanguageList = calManager.getEnumIntegerMap("_X7ucgDisEeaLbPZ4FkO9uQ");
                     } catch (GMCalibrationsManager.CalibrationsException e) {
-                       // The exception is only logged, and availableLanguageList stays null, so
-                       // the block below is skipped and the cached list stays empty.
+                       // The exception is logged and this call returns an empty list, while the
+                       // cache is cleared so the next call reads the calibration again.
                        Log.d(TAG, "calManager.getEnumIntegerMap:  exception = " + e.getMessage());
+                       mSupportedLanguages = null;
+                       return new ArrayList<Integer>();
                     }
             }
 

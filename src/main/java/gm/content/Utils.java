@@ -313,7 +313,7 @@ public class Utils {
         if (sLastLocale == null || sLastLocale.equals(locale) == false) {
             sLastLocale = locale;
 
-            Configuration cfg = Resources.getSystem().getConfiguration();
+            Configuration cfg = new Configuration(Resources.getSystem().getConfiguration());
             cfg.setLocale(locale);
 
             Resources r = ctx.createConfigurationContext(cfg).getResources();

@@ -1,12 +1,13 @@
 /*
  * Connects to the DAB service through the system service registry and tells subclasses when that
- * connection appears or dies. getService looks up and caches the proxy, reports it through
- * serviceStateChanged, and then links a death recipient. When the binder dies, the recipient
+ * connection appears or dies. getService looks up and caches the proxy, links a death recipient,
+ * and then reports it through serviceStateChanged. When the binder dies, the recipient
  * unlinks itself, reports null and clears the cache, so the next getService call connects again.
  */
 package gm.dab.binders;
 
 import android.os.IBinder;
+import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
@@ -38,7 +39,8 @@ public abstract class DabAudioServiceBinder {
      * Any exception during lookup or linking is only logged, and the cached value, possibly null,
      * is returned, so callers must handle a null result.
      */
-    protected synchronized IDabService getService() {
+    protected IDabService getService() {
+        synchronized (DabAudioServiceBinder.class) {
          if (mService == null) {
              try {
                  IBinder b = ServiceManager.getService("com.gm.server.dab.DabServiceImpl");
@@ -46,9 +48,14 @@ public abstract class DabAudioServiceBinder {
                      mService = IDabService.Stub.asInterface(b);
                      if (mService != null) {
                          Log.i(LOG_TAG,"getService->(Service DAB_AUDIO_SERVICE loaded)");
-                         serviceStateChanged(mService);
                          // Link for DeathRecipient
-                         mService.asBinder().linkToDeath(mDabServiceState, 0);
+                         try {
+                             mService.asBinder().linkToDeath(mDabServiceState, 0);
+                         } catch (RemoteException e) {
+                             mService = null;
+                             throw e;
+                         }
+                         serviceStateChanged(mService);
                      }
                  }
              } catch (Exception e) {
@@ -56,12 +63,14 @@ public abstract class DabAudioServiceBinder {
              }
          }
          return mService;
+        }
      }
 
 
     private IBinder.DeathRecipient mDabServiceState = new IBinder.DeathRecipient() {
 
         public void binderDied() {
+          synchronized (DabAudioServiceBinder.class) {
             Log.i(LOG_TAG,"binderDied->(Service DAB_AUDIO_SERVICE died)");
             // Unlink the existing DeathRecipient
             if (mService != null)
@@ -69,6 +78,7 @@ public abstract class DabAudioServiceBinder {
 
             serviceStateChanged(null);
             mService = null;
+          }
         }
     };
 }

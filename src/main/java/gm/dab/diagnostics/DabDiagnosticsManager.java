@@ -106,8 +106,8 @@ public class DabDiagnosticsManager extends BaseServiceManager<IDabService> {
         logD(function, "Already registered this listener: " + listener.toString());
       } else {
         logD(function, "Registering remote listener.");
-        // The listener is stored before the remote call, so it stays in the list even when
-        // registration then throws.
+        // The listener is stored before the remote call and removed again when registration
+        // throws.
         listenerSet.add(listener);
         // DeadObjectException is a RemoteException subclass, so its catch clause must come before
         // the general RemoteException clause.
@@ -115,10 +115,12 @@ public class DabDiagnosticsManager extends BaseServiceManager<IDabService> {
           getService().dabDiagnosticsRegister(dabListener);
         } catch (DeadObjectException | ServiceStatusException e) {
           logE(function, "Service access exception.", e);
+          listenerSet.remove(listener);
           loadService();
           throw new DabServiceStatusException(e);
         } catch (RemoteException e) {
           logE(function, "Caught RemoteException when trying to call addListener.", e);
+          listenerSet.remove(listener);
           throw new DabServiceException(e);
         }
       }

@@ -219,8 +219,8 @@ public class DabSlideshowManager extends BaseServiceManager<IDabService>
 
     /**
      * Uses the same reload-and-retry-once pattern as getDabSlideshowStatus, but every failure ends
-     * in a return after logging. response is passed to the service and never read here, so callers
-     * learn of a failure only from the log.
+     * in a DabServiceException after logging. response is checked with handleError after each
+     * call, so a service-reported error is thrown to the caller.
      */
     public void setDabSlideshowSwitch(final boolean enable) throws DabServiceException {
         final String function = "setDabSlideshowSwitch";
@@ -228,17 +228,20 @@ public class DabSlideshowManager extends BaseServiceManager<IDabService>
         logTrace(function);
         try {
             getService().setDabSlideshowSwitch(enable, response);
+            handleError(response);
             return;
+        } catch (DabServiceException e) {
+            throw e;
         } catch (DeadObjectException e) {
             logE(function, "DeadObjectException when calling setDabSlideshowSwitch", e);
         } catch (ServiceStatusException e) {
             logE(function, "ServiceStatusException when calling setDabSlideshowSwitch", e);
         } catch (RemoteException e) {
             logE(function, "RemoteException when calling setDabSlideshowSwitch. Return Unavailable code.", e);
-            return;
+            throw new DabServiceException(e);
         } catch (Exception e) {
             logE(function, "An Exception has been caught when invoking setDabSlideshowSwitch.", e);
-            return;
+            throw new DabServiceException(e);
         }
 
         loadService();
@@ -246,10 +249,13 @@ public class DabSlideshowManager extends BaseServiceManager<IDabService>
         try {
             logV(function, "Calling reloaded service setDabSlideshowSwitch()...");
             getService().setDabSlideshowSwitch(enable, response);
+            handleError(response);
             return;
+        } catch (DabServiceException e) {
+            throw e;
         } catch (final Exception e) {
             logE(function, "Reloaded service but failed to get status. Returning Unavailable code.", e);
-            return;
+            throw new DabServiceException(e);
         }
     }
 

@@ -71,6 +71,14 @@ public class DiagnosticsManager {
 		}
 	};
 
+	private IDiagnosticsService getService() throws RemoteException {
+		final IDiagnosticsService service = diagnosticsService;
+		if (service == null) {
+			throw new RemoteException("Diagnostics service not available");
+		}
+		return service;
+	}
+
 	/**
 	 * 
 	 * Updates a Diagnostic Trouble Code (DTC) test status
@@ -82,7 +90,7 @@ public class DiagnosticsManager {
 
 		try {
 			// Returns the service's integer result unchanged; this client does not interpret it.
-			return diagnosticsService.reportDtcTestStatus(dtcID, testStatus);
+			return getService().reportDtcTestStatus(dtcID, testStatus);
 		} catch (RemoteException re) {
 			throw new DiagnosticsException(re);
 		}
@@ -99,7 +107,7 @@ public class DiagnosticsManager {
 		Log.d(TAG, "getDtcStatus");
 
 		try {
-			return diagnosticsService.getDtcStatus(dtcID);
+			return getService().getDtcStatus(dtcID);
 		} catch (RemoteException re) {
 			throw new DiagnosticsException(re);
 		}
@@ -126,7 +134,7 @@ public class DiagnosticsManager {
         	// Only the ordinal-derived ID crosses the binder, through the service method named
         	// getDiagnosticVIPData. A null dataID throws NullPointerException here, and the catch
         	// block does not wrap it.
-        	result = diagnosticsService.getDiagnosticVIPData(dataID.getDiagnosticDataID());
+        	result = getService().getDiagnosticVIPData(dataID.getDiagnosticDataID());
         } catch (RemoteException re) {
             Log.e(TAG, "getDiagnosticData(" + dataID + ") exception:", re);
             throw new DiagnosticsException(re);

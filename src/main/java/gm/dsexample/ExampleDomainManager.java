@@ -24,7 +24,7 @@ public class ExampleDomainManager {
     }
 
     private static IExampleService getService() {
-        if (sExampleService != null) {
+        if (sExampleService != null && sExampleService.asBinder().isBinderAlive()) {
             return sExampleService;
         }else {
             Log.d(TAG, "getService() called");

@@ -176,10 +176,16 @@ public class SourceModeItem implements Parcelable {
 
     @Override
     public int hashCode() {
-        // The sum is done in long arithmetic because mDeviceId is long, and the cast keeps its low
-        // 32 bits; with id -1 the result is the three hash codes added, minus one. A null source
-        // type throws here.
-        return (int) (mDeviceId + mSourceType.hashCode() + mDeviceName.hashCode() + mExtraData.hashCode());
+        // Only the fields that equals compares for the type are hashed. For other types the sum is
+        // done in long arithmetic because mDeviceId is long, and the cast keeps its low 32 bits;
+        // with id -1 the result is the type's hash code minus one. A null source type throws here.
+        if(mSourceType == AudioSources.STREAMAPP) {
+            return mSourceType.hashCode() + mExtraData.hashCode();
+        }
+        if(mSourceType == AudioSources.CARPLAY || mSourceType == AudioSources.ANDROIDAUTO) {
+            return mSourceType.hashCode() + mDeviceName.hashCode();
+        }
+        return (int) (mDeviceId + mSourceType.hashCode());
     }
 
     @Override

@@ -225,7 +225,7 @@ public class StationData implements Parcelable, Serializable {
 
     /**
      * Two stations match when their frequencies agree as ints, their wavebands are equal strings,
-     * both HD flags agree and the hdAudioPlaying references are ==; names, presets and metadata
+     * both HD flags agree and the hdAudioPlaying values agree as ints; names, presets and metadata
      * are ignored. Both sides need non-null mFrequency and mWaveband.
      */
     @Override
@@ -234,7 +234,8 @@ public class StationData implements Parcelable, Serializable {
             return false;
         }
         StationData info = (StationData)o;
-        return mFrequency.intValue() == info.mFrequency.intValue() && mWaveband.equals(info.mWaveband) && this.isHdAudioAvailable == info.isHdAudioAvailable && this.isHdReceptionAvailable == info.isHdReceptionAvailable && this.hdAudioPlaying == info.hdAudioPlaying;
+        return mFrequency.intValue() == info.mFrequency.intValue() && mWaveband.equals(info.mWaveband) && this.isHdAudioAvailable == info.isHdAudioAvailable && this.isHdReceptionAvailable == info.isHdReceptionAvailable
+                && (this.hdAudioPlaying == null ? info.hdAudioPlaying == null : info.hdAudioPlaying != null && this.hdAudioPlaying.intValue() == info.hdAudioPlaying.intValue());
     }
 
     @Override

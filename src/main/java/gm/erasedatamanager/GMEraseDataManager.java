@@ -57,12 +57,15 @@ public class GMEraseDataManager {
             // possibly on another thread.
             getService().eraseAppData(packageExclusionList, mListener);
         } catch (RemoteException e) {
-            // A binder failure is rethrown unchecked to the caller, while a null service is only
-            // logged below. The caller therefore sees an exception in the first case and nothing
-            // at all in the second.
+            // A binder failure is rethrown unchecked to the caller, while a null service is
+            // logged below and reported to the callback. The caller therefore sees an exception
+            // in the first case and a failure callback in the second.
             throw new RuntimeException(e);
         } catch (NullPointerException e) {
             Log.e(TAG, "NPE happened when eraseAppData, ", e);
+            if (null != callback) {
+                callback.onEraseFailure("Erase service not available");
+            }
         }
     }
 

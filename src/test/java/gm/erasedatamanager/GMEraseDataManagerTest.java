@@ -54,10 +54,10 @@ public class GMEraseDataManagerTest {
     }
 
     @Test
-    public void withoutTheServiceNothingHappens() throws Exception {
+    public void withoutTheServiceTheEraseFails() throws Exception {
         ShadowServiceManager.setServiceAvailability(EraseDataService.NAME, false);
         new GMEraseDataManager().eraseAppData(new String[0], mCallback);
-        assertEquals(null, mOutcomes.poll(100, TimeUnit.MILLISECONDS));
+        assertEquals("Erase service not available", mOutcomes.poll(100, TimeUnit.MILLISECONDS));
         assertEquals(3, ServicesHosts.ERASE.packagesWithData.size());
     }
 }

@@ -15,8 +15,8 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Surface;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class GALServiceManager {
     /**
@@ -31,7 +31,7 @@ public class GALServiceManager {
      * Listeners told about service death; duplicates are kept, so a listener added twice is
      * notified twice.
      */
-    private List<IGALServiceCallBack> mCallBackListener = new ArrayList<IGALServiceCallBack>();
+    private List<IGALServiceCallBack> mCallBackListener = new CopyOnWriteArrayList<IGALServiceCallBack>();
     public static final String SERVICE_BINDER_NAME = "com.gm.gal.service.BINDER";
 
     public static synchronized GALServiceManager getInstance() {
@@ -50,12 +50,13 @@ public class GALServiceManager {
         boolean ret = false;
         // Returns false both when the service cannot be found and when the remote call throws, so
         // false does not prove the service reported it stopped.
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "isGalStarted() Service is null");
             return ret;
         }
         try {
-            ret = mGALService.isGalStarted();
+            ret = service.isGalStarted();
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "isGalStarted() RemoteException : " + e.getMessage());
         }
@@ -179,8 +180,8 @@ public class GALServiceManager {
             // Clearing the cache makes the next public call do a fresh lookup through
             // linkServiceBinder instead of using a dead interface.
             mGALService = null;
-            // The list is iterated directly, so a listener must not register or deregister from
-            // inside onBinderDied.
+            // The list is iterated over a snapshot, so a listener registered or deregistered
+            // meanwhile only affects later notifications.
             for (IGALServiceCallBack callBack : mCallBackListener) {
                 callBack.onBinderDied();
             }
@@ -204,12 +205,13 @@ public class GALServiceManager {
         }
         try {
             mBinderDeathRecipient = new BinderDeathRecipient();
-            // Flag 0 is the standard value. If linking fails, the interface is still cached and
-            // true returned, but no death notification will clear it later.
+            // Flag 0 is the standard value. If linking fails, nothing is cached and false is
+            // returned, so the next call tries again.
             b.linkToDeath(mBinderDeathRecipient, 0);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "linkServiceBinder() RemoteException : "
                     + e.getMessage());
+            return false;
         }
         // Cached only after the death recipient is set up, so a death noticed after this point
         // resets the cache.

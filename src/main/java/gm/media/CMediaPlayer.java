@@ -2566,7 +2566,7 @@ public class CMediaPlayer implements IMediaPlayer {
 					IDevice dev = PlaybackListenerWrapper.getActiveDevice();
 					if (dev != null && dev instanceof IRemoteDevice)
 						playItemInCurrentSession(Index);
-					else {
+					else if (dev != null) {
 						// We are still local: map the index to its item ID
 						playItemInCurrentSession(((CDevice) dev).getIDforIndex(Index));
 					}
@@ -4282,6 +4282,10 @@ public class CMediaPlayer implements IMediaPlayer {
           // This device supplies the all-songs node ID stored in the context. Its root URL is not
           // used, since the songs are reached through the search URL built below.
           CDevice dev = CDorvirenDeviceListener.getDeviceByDeviceID(deviceId);
+          if (dev == null) {
+              Log.i(TAG, "convertVRtoContext: Requested device is not present");
+              return null;
+          }
 
           long[] mymediaIDs = new long[DeviceID.size()];
           String MyMediaURL = "";
@@ -4659,6 +4663,10 @@ public class CMediaPlayer implements IMediaPlayer {
 
                     return response;
                 }
+            }
+            if (ItemMeta != null) {
+                ItemMeta.Release();
+                ItemMeta = null;
             }
         }
         else {

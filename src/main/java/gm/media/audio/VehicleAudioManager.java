@@ -3,8 +3,8 @@
  * over Binder. Public setters check their arguments locally and throw IllegalArgumentException
  * before any remote call. The checks cover zone bitmasks, stream type ranges, calibrated volume
  * bounds and the -12 to 12 tone range. Remote failures are only logged and turn into sentinel
- * returns such as -1, 0, false, null or an empty array. The service proxy and the Context are
- * static fields shared by all instances, while each instance keeps its own listener map,
+ * returns such as -1, 0, false, null or an empty array. The service proxy is a static field
+ * shared by all instances, while each instance keeps its own Context, listener map,
  * dispatcher and Handler. Focus requests store a listener under a string id, hand the service a
  * Binder dispatcher, and the Handler later looks the listener up by that id and calls it on the
  * looper thread that built the manager.
@@ -25,17 +25,17 @@ import android.util.Log;
 import java.util.HashMap;
 
 /**
- * All instances share the cached service proxy and the Context through static fields. Constructing
- * a second instance therefore changes the Context that the first one uses for package names.
+ * All instances share the cached service proxy through a static field. Each instance uses its own
+ * Context for package names.
  */
 public class VehicleAudioManager {
     /**
-     * Static but assigned by every constructor, so the most recently built instance's Context
-     * wins. It is read by setStreamVolume, both requestAudioFocus overloads and the focus dispatch
+     * Assigned by the constructor, so each instance uses its own Context. It is read by
+     * setStreamVolume, both requestAudioFocus overloads and the focus dispatch
      * log. Those calls dereference it, so a null Context passed in here makes them throw
      * NullPointerException.
      */
-    private static Context mContext = null;
+    private Context mContext = null;
     /**
      * Not final, so it is not a compile-time constant. DEBUG at the bottom of the class reads it
      * during class initialization, which works because this initializer comes first in textual
@@ -883,8 +883,7 @@ public class VehicleAudioManager {
         IAudioService service = getService();
         if (null != service) {
             try {
-                // Flags are 0 and the package name comes from the shared static Context, so it
-                // names whichever instance was constructed last.
+                // Flags are 0 and the package name comes from this instance's Context.
                 service.setStreamVolume(streamType, index, 0,mContext.getOpPackageName());
             } catch (RemoteException e) {
                 Log.e(TAG, "Dead object in setStreamVolume", e);
@@ -1417,9 +1416,9 @@ public class VehicleAudioManager {
      * @return true/false as per VNC
      */
     public boolean getVNCEnabled() {
-        // Any non-zero level reads as enabled. That includes the -1 returned by
-        // getSpeedAdjustedVolume when the service is missing or the call fails.
-        return (getSpeedAdjustedVolume() != 0 );
+        // Any positive level reads as enabled. The -1 returned by getSpeedAdjustedVolume when
+        // the service is missing or the call fails reads as disabled.
+        return (getSpeedAdjustedVolume() > 0 );
     }
 
     /**

@@ -184,6 +184,9 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         // and logs nothing.
         boolean Result = true;
         String lTAG = TAG + "::onHandleMessage";
+        // Each case walks a copy taken under the list's lock, so adds and removes made meanwhile,
+        // including from adapter callbacks, do not disturb the walk.
+        ArrayList<IHybridBrowseAdapter> _adapters = snapshotAdapters();
 
         Log.d(lTAG, "msg.what = " + msg.what); 
         // A code with no matching case falls out of the switch and the message is dropped after
@@ -437,7 +440,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
             // This runs on the main thread in posting order. Browse calls queued before
             // disableBrowse therefore still reach the adapters first, and calls queued after it
             // find the list empty unless adapters were added again in between.
-            internalDisableBrowse(_adapters);
+            internalDisableBrowse(this._adapters);
             break;
         case MSG_onListDataValidChange: 
         {
@@ -769,6 +772,13 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         // Queued like the other calls, so disabling happens after everything posted earlier, and
         // the list is cleared only when this message is handled.
         sendMessage(MSG_disableBrowse, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private ArrayList<IHybridBrowseAdapter> snapshotAdapters() {
+        synchronized(_adapters){
+            return (ArrayList<IHybridBrowseAdapter>) _adapters.clone();
+        }
     }
 
     @SuppressWarnings("unchecked")

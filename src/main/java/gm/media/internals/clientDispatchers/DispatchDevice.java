@@ -68,7 +68,7 @@ public class DispatchDevice
 	 * Creates the instance on the first call and returns that same object on every later call, so
 	 * all event sources and listeners share one listener collection and one adapter.
 	 */
-	public static DispatchDevice getInstance()
+	public static synchronized DispatchDevice getInstance()
 	{
 		if (instance == null)
 		{

@@ -1492,6 +1492,8 @@ public class CDorvirenBrowseListener extends CDorvirenListenerCommon implements 
 		
 		if(Result != DorvirenError.NoError)
 		{
+			myMeta.Release();
+			myMeta = null;
 			return false;
 		}
 
@@ -1646,7 +1648,7 @@ public class CDorvirenBrowseListener extends CDorvirenListenerCommon implements 
     	// playback address for root 1, then the parent inside the root container, then the
     	// playback address again. BTSA devices always get 0.
     	IHybridBrowseAdapter dispatcher = getBrowseAdapterDispatcher();
-		if ((dispatcher != null) && (_activeMeta != null))
+		if ((dispatcher != null) && (_activeMeta != null) && (_ActiveAddress != null))
 		{
     		long compareID = generateCompareID(_activeMeta, _ActiveAddress);
     		if ( (_ActiveAddress.length>0) && ((int)_ActiveAddress[0] == 1) )

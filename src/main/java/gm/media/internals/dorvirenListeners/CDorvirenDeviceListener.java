@@ -1477,7 +1477,12 @@ public class CDorvirenDeviceListener extends CDorvirenListenerCommon implements 
                             publishProgress(oldDevice);
                         }
                     }
+                    meta.Release();
                 }
+            }
+            else
+            {
+                meta.Release();
             }
 
             //NOTE: In the above process we could get mounted and unmounted devices.
@@ -2165,9 +2170,12 @@ public class CDorvirenDeviceListener extends CDorvirenListenerCommon implements 
                     }
 
                     _mediaVolumesDB.setTransactionSuccessful();
-                    _mediaVolumesDB.endTransaction();
                 } catch (SQLException ex) {
                     Log.e(lTAG, "Write database failed: " + ex);
+                } finally {
+                    if (_mediaVolumesDB.inTransaction()) {
+                        _mediaVolumesDB.endTransaction();
+                    }
                 }
                 int releaseMemoryBytes = SQLiteDatabase.releaseMemory();
                 Log.v(lTAG, "releaseMemoryBytes = " + releaseMemoryBytes);

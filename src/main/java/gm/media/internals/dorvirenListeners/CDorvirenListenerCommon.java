@@ -69,7 +69,7 @@ public abstract class CDorvirenListenerCommon extends Thread implements IDorvire
     @Override
     public void run()
     {
-        synchronized (_running)
+        synchronized (this)
         {
             _running = true;
         }
@@ -202,7 +202,7 @@ public abstract class CDorvirenListenerCommon extends Thread implements IDorvire
     {
         boolean ret = false;
 
-        synchronized (_running)
+        synchronized (this)
         {
             ret = _running;
         }
@@ -215,12 +215,15 @@ public abstract class CDorvirenListenerCommon extends Thread implements IDorvire
      */
     public void shutdown() throws InterruptedException
     {
-        synchronized (_running)
+        synchronized (this)
         {
             _running = false;
         }
-        quit(); // forces looper to return... causes run() method to return
-        join(); // wait for run method to return
+        if (Thread.currentThread() != this)
+        {
+            quit(); // forces looper to return... causes run() method to return
+            join(); // wait for run method to return
+        }
 
         cleanup();
     }
@@ -237,7 +240,10 @@ public abstract class CDorvirenListenerCommon extends Thread implements IDorvire
             // spin up looper
             getLooper(); // blocks until this thread's looper is ready
             if (_msgHandler == null)
+            {
                 Log.e(TAG, "ERROR: message handler is null, failed to obtain message!");
+                return null;
+            }
         }
 
         Message msg;
@@ -747,6 +753,7 @@ public abstract class CDorvirenListenerCommon extends Thread implements IDorvire
                 for (int playlistIndex = 1; playlistIndex <= playlistCounter; playlistIndex++) {
                     long currentID = finderPL.GetTrack(playlistIndex);
                     if (currentID == targetID) {
+                        finderPL.Release();
                         return containerID;
                     } else {
                         IDorvirenMetapool meta = new IDorvirenMetapool();
@@ -755,8 +762,11 @@ public abstract class CDorvirenListenerCommon extends Thread implements IDorvire
                             // descend into the child to look for the target
                             if (currentID > 0)
                                 result = getParentIDofTarget(currentID, targetID);
-                            if (result > 0)
+                            if (result > 0) {
+                                meta.Release();
+                                finderPL.Release();
                                 return result;
+                            }
                         }
                         if (meta != null) {
                             meta.Release();
@@ -765,6 +775,7 @@ public abstract class CDorvirenListenerCommon extends Thread implements IDorvire
                     }
                 }
             }
+            finderPL.Release();
         }
         return result;
     }

@@ -207,12 +207,16 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 	}
 	
 	public boolean hasTrackListener(){
+		if(_trackListAdapter == null)
+			return false;
 		synchronized(_trackListAdapter){
 			return _trackListAdapter != null;		
 		}
 	}
 
 	public boolean hasPlayerListener(){
+		if(_clientPlaybackListener == null)
+			return false;
 		synchronized(_clientPlaybackListener){
 			return _clientPlaybackListener != null;
 		}
@@ -997,6 +1001,8 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 			{
 				// The buffer keeps only the newest request; message 41 replays it once the running
 				// open completes.
+				if(newContext == null)
+					newContext = activeDevice.createDefaultContext();
 				setPlaybackToBuffer(newContext,activeDeviceID, StartPlayback);
 				contextCompleteFlag = false;
 				Log.i(lTAG, "The previous setContext haven't complete. Save context to buffer: "+ contextBuffer.toJSONString());
@@ -1272,8 +1278,8 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 				  isLoopRequired = false;      
 				  Log.i(lTAG, "Loop value is::" + isLoopRequired);            	
         	  }
-              //Stop the loop once MAX_TIMEOUT_MS has been spent
-        	  isLoopRequired &= timeSpent < MAX_TIMEOUT_MS;      
+              //Stop the loop once MAX_TIMEOUT_MS has been spent or the task is cancelled
+        	  isLoopRequired &= timeSpent < MAX_TIMEOUT_MS && !this.isCancelled();      
         	  if(isLoopRequired){
         		  try {
         			  Thread.sleep(WATCH_TIMEOUT_MS);   
@@ -2760,8 +2766,8 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
     	     Log.v(lTAG, "Active context audiobook chapter: "+eventDev.getActiveContext().getAudioBookChapter());
     	     if(deviceIDForEvent == _activeDeviceID && 
     	         eventDev.getActiveContext().getBrowseStack() != null && 
-    	         eventDev.getActiveContext().getBrowseStack()[0] == 8 && 
     	         eventDev.getActiveContext().getBrowseStack().length == 2 &&
+    	         eventDev.getActiveContext().getBrowseStack()[0] == 8 && 
     	         eventDev.getActiveContext().getAudioBookChapter() > 0 &&
     	         eventDev.getActiveContext().getAudioBookChapter() != _currentChapterIndex )
     	     {
@@ -3580,9 +3586,10 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 			public void run() 
 			{				
 				 CDevice dev = CDorvirenDeviceListener.getDeviceByDeviceID(_deviceID);
-				 long currentID = CDorvirenPlaybackListener.this.getCurrentMetaData().getObjectID();
+				 IMetadata currentMeta = CDorvirenPlaybackListener.this.getCurrentMetaData();
+				 long currentID = (currentMeta != null) ? currentMeta.getObjectID() : -1;
 				 Log.d(lTAG, "currentID = "+currentID );
-				 if(dev != null && (_deviceID ==  _activeDeviceID) && currentID == _nodeID)
+				 if(dev != null && (_deviceID ==  _activeDeviceID) && currentMeta != null && currentID == _nodeID)
 				 {
 				     CDorvirenDeviceListener.getDeviceByDeviceID(_deviceID).AudioBookSeekTitleChapter(chapter);
 				 }

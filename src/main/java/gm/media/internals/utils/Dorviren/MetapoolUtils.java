@@ -324,7 +324,12 @@ public class MetapoolUtils {
 				LongFromStringTemp	= tokens.nextToken();
 			}
 
-			Result = Long.parseLong( LongFromStringTemp	);
+			try {
+				Result = Long.parseLong( LongFromStringTemp	);
+			}
+			catch (NumberFormatException ex) {
+				Log.w(TAG, "Error parsing long for ["+What+"]: "+LongFromStringTemp);
+			}
 
 		}
 		else {

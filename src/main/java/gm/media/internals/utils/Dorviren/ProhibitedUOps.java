@@ -106,6 +106,8 @@ public class ProhibitedUOps {
 		_R25 = (Value & 0x02000000) != 0x00000000;
 		_R26 = (Value & 0x04000000) != 0x00000000;
 		_R27 = (Value & 0x08000000) != 0x00000000;
+		_R28 = (Value & 0x10000000) != 0x00000000;
+		_R29 = (Value & 0x20000000) != 0x00000000;
 		// 0x80000000 is the sign bit of a Java int, so any negative Value sets _Prev_Track.
 		_Next_Track = (Value & 0x40000000) != 0x00000000;
 		_Prev_Track = (Value & 0x80000000) != 0x00000000;

@@ -30,8 +30,8 @@ public class CContext implements IContext, Parcelable
 	
 	/**
 	 * Compares the listed fields through their getters. The non-short-circuit & runs every getter
-	 * even after a mismatch, so Right.getBrowseStack can store a replacement for a null stack on
-	 * Right. getStoredID returns the audiobook chapter when it is above zero, so the chapter, not
+	 * even after a mismatch; the browse stack is read from Right's field, so Right is not changed.
+	 * getStoredID returns the audiobook chapter when it is above zero, so the chapter, not
 	 * the raw stored ID, takes part in the comparison then. Enum fields are compared with ==,
 	 * which is exact for enum constants.
 	 */
@@ -43,7 +43,7 @@ public class CContext implements IContext, Parcelable
 			CContext Right = (CContext) obj;
 			Boolean equal = true;
 			equal = equal & (this.getAllSongNodeID() == Right.getAllSongNodeID());
-			equal = equal & (CompareAddress(Right.getBrowseStack()));
+			equal = equal & (CompareAddress(Right._browseStack));
 			equal = equal & (this.getDeviceID() == Right.getDeviceID());
 			equal = equal & (this.getListPosition() == Right.getListPosition());
 			equal = equal & (this.getNodeID() == Right.getNodeID());
@@ -294,8 +294,9 @@ public class CContext implements IContext, Parcelable
 
 		try
 		{
-			// The dot-joined text is split back into IDs by StringToLongArray.
-			_browseStack = StringToLongArray((String) json.getString("BrowseStack"));
+			// The dot-joined text is split back into IDs by StringToLongArray; "null" restores a null stack.
+			String browseStackText = (String) json.getString("BrowseStack");
+			_browseStack = "null".equals(browseStackText) ? null : StringToLongArray(browseStackText);
 		}
 		catch (JSONException Ex)
 		{

@@ -521,6 +521,7 @@ public abstract class CHybridAdapter extends TreeBrowserBase implements IHybridB
 			{
 				response = null;
 			}
+			newMeta.Release();
 		}
 		
 		return response;
@@ -1237,7 +1238,7 @@ public abstract class CHybridAdapter extends TreeBrowserBase implements IHybridB
 		Log.d(lTAG, "newState: "+newState );
 		// Only a root view reacts, and only when the state's ordinal grows. For example, a state
 		// equal to lastSyncState does nothing, while a later one is stored and reloads the roots.
-		if( _ActiveAddress.length == 0 )
+		if( _ActiveAddress != null && _ActiveAddress.length == 0 )
 		{
 			if( lastSyncState.ordinal() < newState.ordinal())
 			{

@@ -29,7 +29,7 @@ public class CMediaPlayerPlugin
 			}
 			catch (Throwable e)
 			{
-				Log.e(TAG, "Loading MediaPlayerPluginJNI library failed");
+				Log.e(TAG, "Loading MediaPlayerPluginJNI library failed", e);
 			}
 		}
 		else

@@ -19,7 +19,7 @@ import gm.media.internals.utils.Dorviren.MetapoolUtils;
 public class CRemoteBrowseItem extends CBrowseItem implements IRemoteBrowseItem
 {
     /**
-     * Set to empty by the no-argument and DeviceType constructors; otherwise it is filled by
+     * Set to empty by the no-argument, DeviceType and ChildType constructors; otherwise it is filled by
      * loadFromMeta or setRemoteURL.
      */
     private String _remoteURL;
@@ -43,6 +43,7 @@ public class CRemoteBrowseItem extends CBrowseItem implements IRemoteBrowseItem
     public CRemoteBrowseItem(long NodeID, String DisplayText, boolean HasChildren, boolean NowPlaying, boolean Playable, Bitmap AlbumArt, EnumBrowseChildType ChildType)
     {
         super(NodeID, DisplayText, HasChildren, NowPlaying, Playable, AlbumArt, ChildType);
+        _remoteURL = "";
     }
 
     public String getRemoteURL()

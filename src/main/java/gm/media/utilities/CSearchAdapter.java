@@ -173,6 +173,7 @@ public abstract class CSearchAdapter extends BaseAdapter implements IHybridSearc
 		if (err != DorvirenError.NoError)
 		{
 			Log.e(lTAG, "failed to create Playlist");
+			notifyDataSetChanged();
 			return;
 		}
 
@@ -289,6 +290,11 @@ public abstract class CSearchAdapter extends BaseAdapter implements IHybridSearc
 
 		// find device
 		CDevice dev = CDorvirenDeviceListener.getDeviceByDeviceID(mActiveDevice.getObjectID());
+		if (dev == null)
+		{
+			Log.e(lTAG, "the device of the current search is null!");
+			return;
+		}
 
 		// The type stored on the result picks the browse stack and URL: Songs and Videos browse
 		// their whole root list, while Artists and Albums browse the selected node's children.
@@ -439,7 +445,7 @@ public abstract class CSearchAdapter extends BaseAdapter implements IHybridSearc
 						rootId = 5L;
 						itemType = EnumBrowseChildType.Songs;
 					}
-					else if (classType.contains("object.container.videoItem"))
+					else if (classType.contains("object.item.videoItem"))
 					{
 						rootId = 12L;
 						itemType = EnumBrowseChildType.Videos;

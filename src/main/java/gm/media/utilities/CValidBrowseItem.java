@@ -209,7 +209,7 @@ public CValidBrowseItem(IBrowseItem browseItem) {
 	setChildType(browseItem.getChildType());
 	setDisplayText(browseItem.getDisplayText());
 	setHasChildren(browseItem.getHasChildren());
-	setNowPlaying(browseItem.getHasChildren());
+	setNowPlaying(((CBrowseItem) browseItem).getNowPlaying());
 	setObjectID(browseItem.getObjectID());
 	setPlayable(browseItem.getPlayable());
 

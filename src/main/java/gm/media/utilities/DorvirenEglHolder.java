@@ -207,6 +207,10 @@ public class DorvirenEglHolder implements EventDispatcher.Listener {
                 listener.onSurfaceSizeChanged(this, mWidth, mHeight);
             }
         }
+
+        Message infoVideoSurface = CMediaPlayer.getPlaybackMessage(23, null);
+        infoVideoSurface.obj = mVideoParams;
+        infoVideoSurface.sendToTarget();
     }
 
     public void onSurfaceDestroyed() {

@@ -128,6 +128,8 @@ public class PlayerUtil
                     else
                     {
                         MediaLog.e(lTAG, "error: " + err + " - encountered extracting metapool");
+                        meta.Release();
+                        meta = null;
                         return false;
                     }
                 }
@@ -205,7 +207,7 @@ public class PlayerUtil
             // Only a context with node ID -1 and a two-element browse stack starting with 1 is
             // probed as a playlist child. Every other context counts as Valid without opening
             // anything.
-            if (nodeID == -1 && browseStack[0] == 1 && browseStack.length == 2)
+            if (nodeID == -1 && browseStack.length == 2 && browseStack[0] == 1)
             {
                 DorvirenError err = DorvirenError.NoError;
                 String url = cItemContext.getURL();

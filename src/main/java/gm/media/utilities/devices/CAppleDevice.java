@@ -380,6 +380,9 @@ public class CAppleDevice extends CRemoteDevice {
                 Log.w(TAG,
                     "dissectMetaPool: Error [" + err + "] while opening DDP path [" + _mountPath +
                     "].");
+                if (this.getClass().getName().compareTo(CAppleDevice.class.getName()) == 0) {
+                    metapool.Release();
+                }
                 return;
             }
         }
@@ -575,6 +578,8 @@ public class CAppleDevice extends CRemoteDevice {
 
                                 if (compareVideoNode(Name)) {
                                     setNode(BrowseMap.NodeType.Videos, URL, true);
+                                    meta.Release();
+                                    meta = null;
                                     //break out of loop due to success
                                     break;
                                 } else {
@@ -1096,12 +1101,13 @@ public class CAppleDevice extends CRemoteDevice {
             }
             currentMeta.Release();
             currentMeta = null;
-            //Nothing playable found yet.  Use default context for this device
-            if (!getNewTrackFlag) {
-                Log.e(TAG, "List at URL [" + getActiveContext().getURL() +
-                    "] is not playable. Using default for device");
-                setContext(createDefaultContext(), true);
-            }
+        }
+        //Nothing playable found yet.  Use default context for this device
+        if (!getNewTrackFlag) {
+            Log.e(TAG, "List at URL [" + getActiveContext().getURL() +
+                "] is not playable. Using default for device");
+            setContext(createDefaultContext(), true);
+        } else {
             setActiveContext(newActiveContext);
         }
     }

@@ -195,6 +195,9 @@ public class CBTSADevice extends CRemoteDevice implements IBTDevice {
         if("#UNKNOWN#".compareTo(_mountPath) == 0) {
             Log.e(TAG, "BTSA devices require the attribute btsaDevicePath on the volume group!");
             _mountPathNotAttached = true;
+            if ( getClass().getName().compareTo(CBTSADevice.class.getName()) == 0 ) {
+                metapool.Release();
+            }
             return;
         }
 
@@ -207,6 +210,10 @@ public class CBTSADevice extends CRemoteDevice implements IBTDevice {
         err = plType.Open(_mountPath, 2, new DorvirenVFSAttributes());
         if (err != DorvirenError.NoError) {
             Log.w(TAG, "dissectMetaPool: Error ["+err+"] while opening path ["+_mountPath+"].");
+            plType.Release();
+            if ( getClass().getName().compareTo(CBTSADevice.class.getName()) == 0 ) {
+                metapool.Release();
+            }
             return;
         }
 

@@ -56,7 +56,7 @@ public class CCarPlayDevice extends CAppleDevice
         String TargetURL = myContext.getURL();
         // A target equal to the default context's URL means no specific playlist was requested,
         // which the branches below treat as device mode.
-        boolean targetURLIsDefault = getDefaultContext().getURL().compareTo(TargetURL) == 0;
+        boolean targetURLIsDefault = TargetURL != null && getDefaultContext().getURL().compareTo(TargetURL) == 0;
         Log.d(lTAG, "targetURLIsDefault: " + targetURLIsDefault + ", TargetURL: " + TargetURL);
 
         if (_mainPlayerPL != null)

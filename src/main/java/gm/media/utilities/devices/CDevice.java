@@ -857,7 +857,7 @@ public class CDevice implements IDevice
 						&& Result != DorvirenError.Pending )
 				{
 					// The static scan lock must be released before throwing; otherwise every later
-					// rescan of any device would keep polling in lockRescanner.
+					// rescan of any device would keep waiting in lockRescanner.
 					unlockRescanner();
 					
 					Log.i(lTAG, "throwing exception Initialization failed: [" + getObjectID() + "] State: " + _syncState + " - error: " + Result);
@@ -919,16 +919,16 @@ public class CDevice implements IDevice
 	 * This function is used in conjunction with the unlockRescanner function.
 	 * 
 	 */
-	protected static void lockRescanner()
+	protected static synchronized void lockRescanner()
 	{
 		Log.v("CDevice_static", "lockRescanner: Setting Rescan Lock");
-		// Polls every 10 ms until the holder clears the flag; an interrupt is only printed, and
-		// polling continues.
+		// Waits until the holder clears the flag; an interrupt is only printed, and waiting
+		// continues.
 		while(scanLock)
 		{
 			try
 			{
-				Thread.sleep(10);
+				CDevice.class.wait();
 			}
 			catch (InterruptedException e)
 			{
@@ -943,10 +943,11 @@ public class CDevice implements IDevice
 	 * 
 	 * This function is used in conjunction with the lockRescanner function.
 	 */
-	protected static void unlockRescanner()
+	protected static synchronized void unlockRescanner()
 	{
 		Log.v("CDevice_static", "unlockRescanner: Unsetting Rescan lock");
 		scanLock = false;
+		CDevice.class.notifyAll();
 	}
 	
 	public boolean isMounted()
@@ -2886,6 +2887,8 @@ public class CDevice implements IDevice
 					else
 					{
 						Log.e(lTAG, "error: " + err + " - encountered extracting metapool");
+						meta.Release();
+						list.Release();
 						return "";
 					}
 					meta.Release();	
@@ -2896,6 +2899,7 @@ public class CDevice implements IDevice
 					// this is a fatal error
 					// should not occur
 					Log.e(lTAG, "Address item of: [" + Address[iLoop]+ "] failed both inList checks with a URL of [" + URL + "]");
+					list.Release();
 					return "";
 				}
 			}
@@ -3423,6 +3427,8 @@ public class CDevice implements IDevice
 			try
 			{
 				_mediaVolumeDB.beginTransaction();
+				try
+				{
 			
 				if ("#UNKNOWN#".compareTo(existingContext) == 0)
 				{
@@ -3452,7 +3458,11 @@ public class CDevice implements IDevice
 				}
 	
 				_mediaVolumeDB.setTransactionSuccessful();
-				_mediaVolumeDB.endTransaction();
+				}
+				finally
+				{
+					_mediaVolumeDB.endTransaction();
+				}
 			}
 			catch (SQLException ex)
 			{
@@ -4914,6 +4924,7 @@ public class CDevice implements IDevice
 		if(_mainPlayerPL == null)
 		{
 			Log.d(lTAG, "_mainPlayerPL = null, getTracklistURL() return null.");
+			outString.Release();
 			return null;
 		}
 		synchronized(_mainPlayerPL)
@@ -4931,10 +4942,10 @@ public class CDevice implements IDevice
 		outString.Release();
 		outString = null;
 		
-		if((returnMe == null) || (returnMe == ""))
+		if(TextUtils.isEmpty(returnMe))
 		{
 			returnMe = getActiveContext().getURL();
-			if((returnMe == null) || (returnMe == ""))
+			if(TextUtils.isEmpty(returnMe))
 			{
 				returnMe = createDefaultContext().getURL();
 			}

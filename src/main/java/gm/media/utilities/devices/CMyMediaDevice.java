@@ -1366,9 +1366,9 @@ public class CMyMediaDevice extends CDevice implements IDevice {
         if (mNextPrevHandler == null) {
             createNextPrevHandler();
         }
-        // Removing the pending previous message discards it, but mPrevTrackCount keeps its value
-        // and is added to by the next previous request.
+        // Removing the pending previous message discards it, and mPrevTrackCount is cleared with it.
         mNextPrevHandler.removeMessages(57); // Incase they pressed previous before the next handler went off
+        mPrevTrackCount = 0;
         if (!mNextPrevHandler.hasMessages(56))
         {
             // Only queue if there isn't already one next queued

@@ -73,6 +73,7 @@ public abstract class CRemoteDevice extends CDevice implements IRemoteDevice {
      * released in cleanupPlayback.
      */
     protected IDorvirenPlaylist _remotePL;
+    private EventDispatcher _edNowPlayingPL;
     
     /**
      * Null means "not read yet": the getters then query the playlist, while the order and repeat
@@ -357,12 +358,12 @@ public abstract class CRemoteDevice extends CDevice implements IRemoteDevice {
             return Result;
         }
         Log.v(TAG, "Creating remote List (Playback) Event Dispatcher");
-        // Listener and dispatcher are held in locals here; the fields _elRemotePL and _edRemotePL
-        // that cleanupPlayback checks are not assigned in this method.
-        PlaybackEventListener elRemotePL = new PlaybackEventListener(getObjectID(), 4);
-        EventDispatcher edRemotePL = new EventDispatcher(elRemotePL, thisLooper, this.getClass()
+        // Listener and dispatcher are held in the fields _elRemotePL and _edRemotePL, which
+        // cleanupPlayback releases.
+        _elRemotePL = new PlaybackEventListener(getObjectID(), 4);
+        _edRemotePL = new EventDispatcher(_elRemotePL, thisLooper, this.getClass()
                 .getSimpleName() + "-edRemotePL-" + this.getObjectID());
-        Result = _remotePL.SetEventQueue(edRemotePL.getInputQueue());
+        Result = _remotePL.SetEventQueue(_edRemotePL.getInputQueue());
         if (Result != DorvirenError.NoError)
         {
             Log.e(TAG, "configureDevices: Error in _remotePL.SetEventQueue: Result = " + Result);
@@ -380,8 +381,8 @@ public abstract class CRemoteDevice extends CDevice implements IRemoteDevice {
         }
         Log.d(TAG, "Creating _nowplayingPL List (Playback) Event Dispatcher");
         PlaybackEventListener elNowPlayingPL = new PlaybackEventListener(getObjectID(), 5);
-        EventDispatcher edNowPlayingPL = new EventDispatcher(elNowPlayingPL, thisLooper, this.getClass().getSimpleName() + "-edNowPlayingPL-" + this.getObjectID());
-        Result = _nowplayingPL.SetEventQueue(edNowPlayingPL.getInputQueue());
+        _edNowPlayingPL = new EventDispatcher(elNowPlayingPL, thisLooper, this.getClass().getSimpleName() + "-edNowPlayingPL-" + this.getObjectID());
+        Result = _nowplayingPL.SetEventQueue(_edNowPlayingPL.getInputQueue());
         if (Result != DorvirenError.NoError)
         {
             Log.e(TAG, "configureDevices: Error in edNowPlayingPL.SetEventQueue: Result = " + Result);
@@ -647,6 +648,9 @@ public abstract class CRemoteDevice extends CDevice implements IRemoteDevice {
     @Override
     public Bitmap getNowPlayingArt() {
         Bitmap art = null;
+        if (_mainPlayer == null) {
+            return art;
+        }
         IDorvirenMetapool currentMeta = new IDorvirenMetapool();
         _mainPlayer.InitMetapool(currentMeta);
 
@@ -701,6 +705,9 @@ public abstract class CRemoteDevice extends CDevice implements IRemoteDevice {
 
     @Override
     public boolean setVideoParams(DorvirenVideoParams videoParams) {
+        if (_mainPlayer == null) {
+            return false;
+        }
         DorvirenError err = _mainPlayer.SetVideoParams(videoParams);
 
         if (err == DorvirenError.NoError) {
@@ -783,6 +790,10 @@ public abstract class CRemoteDevice extends CDevice implements IRemoteDevice {
             _nowplayingPL.Release();
             _nowplayingPL = null;
             Log.v(TAG, "IDorvirenPlaylist _nowplayingPL removed for Device: " + this.getObjectID());
+        }
+        if (_edNowPlayingPL != null) {
+            _edNowPlayingPL.terminate();
+            _edNowPlayingPL = null;
         }
     }
 

@@ -90,11 +90,12 @@ public class GMNavigationManager {
             if (b != null && b.isBinderAlive()) {
                 gService = IGMNavigationService.Stub.asInterface(b);
                 try {
-                    // If linking fails, the error is only logged and the proxy stays cached, and
-                    // the death recipient will not clear it.
+                    // If linking fails, the error is logged and the proxy is dropped, so the next
+                    // call looks the service up again.
                     b.linkToDeath(sDeathRecipient, 0);
                 } catch(Exception e) {
                     Log.e(TAG, "Error when linkToDeath:" + e);
+                    gService = null;
                 }
             }
         }

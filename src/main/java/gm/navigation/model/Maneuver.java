@@ -130,7 +130,8 @@ public class Maneuver implements Parcelable {
         placeNames = in.createStringArray();
         distance = in.readDouble();
         // When no warnings were written the array is null and roadWarningsFromIntArray returns
-        // early. roadWarnings then keeps whatever value this instance already had.
+        // early. roadWarnings then stays null.
+        roadWarnings = null;
         int [] array = in.createIntArray();
         roadWarningsFromIntArray(array);
         // createTypedArray returns null when writeTypedArray was given null, and it builds each
@@ -148,7 +149,7 @@ public class Maneuver implements Parcelable {
         dest.writeStringArray(placeNames);
         dest.writeDouble(distance);
         // Empty warnings are written as null. After a round trip an empty array therefore becomes
-        // null or the earlier value, and Arrays.equals treats that as different from an empty
+        // null, and Arrays.equals treats that as different from an empty
         // array.
         dest.writeIntArray(roadWarningsToIntArray());
         dest.writeTypedArray(laneInfo, flags);

@@ -142,7 +142,7 @@ public class NavigationCommand implements Parcelable{
         // hash.
         int result = sessionCommand != null ? sessionCommand.hashCode() : 0;
         result = 31 * result + (audioCommand != null ? audioCommand.hashCode() : 0);
-        result = 31 * result + (waypointLocation != null ? waypointLocation.hashCode() : 0);
+        result = 31 * result + (waypointLocation != null ? 1 : 0);
         return result;
     }
 

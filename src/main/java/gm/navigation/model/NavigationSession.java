@@ -412,8 +412,9 @@ public class NavigationSession implements Parcelable {
         long temp;
         result = Arrays.hashCode(routeSegments);
         result = 31 * result + Arrays.hashCode(waypoints);
-        result = 31 * result + (currentWaypoint != null ? currentWaypoint.hashCode() : 0);
-        result = 31 * result + (destination != null ? destination.hashCode() : 0);
+        // equals matches the single Locations by distance, so only their presence is folded in.
+        result = 31 * result + (currentWaypoint != null ? 1 : 0);
+        result = 31 * result + (destination != null ? 1 : 0);
         result = 31 * result + Arrays.hashCode(maneuvers);
         result = 31 * result + (currentManeuver != null ? currentManeuver.hashCode() : 0);
         result = 31 * result + (sessionId != null ? sessionId.hashCode() : 0);

@@ -243,7 +243,8 @@ public class RouteSegment implements Parcelable {
         temp = Double.doubleToLongBits(trafficSpeedETA);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
         result = 31 * result + turnCost;
-        result = 31 * result + (address != null ? address.hashCode() : 0);
+        // Address has no equals of its own, so, as in equals, only its presence is folded in.
+        result = 31 * result + (address != null ? 1 : 0);
         result = 31 * result + index;
         result = 31 * result + elevation;
         return result;

@@ -31,7 +31,7 @@ public class NavPluginServiceManager implements IBinder.DeathRecipient {
 	 * Static handle written by getInstance and by the reconnect thread; every forwarding method
 	 * reads it.
 	 */
-	private static INavPluginService mService;
+	private static volatile INavPluginService mService;
 	private static volatile NavPluginServiceManager  sNavPluginServiceManager;
 	private NavPluginServiceDispatcher mNavCallbackDispatcher;
 	private Runnable runnable;
@@ -57,9 +57,11 @@ public class NavPluginServiceManager implements IBinder.DeathRecipient {
 		// returned.
 		if (sNavPluginServiceManager == null) {
 			synchronized (NavPluginServiceManager.class) {
-				mService = getService();
-				if (mService != null) {
-					sNavPluginServiceManager = new NavPluginServiceManager();
+				if (sNavPluginServiceManager == null) {
+					mService = getService();
+					if (mService != null) {
+						sNavPluginServiceManager = new NavPluginServiceManager();
+					}
 				}
 			}
 		}
@@ -86,8 +88,9 @@ public class NavPluginServiceManager implements IBinder.DeathRecipient {
 				Log.w(TAG, "Something isn't proper : no service found");
 				throw new RemoteException();
 			}
-			// Each registration builds a new dispatcher and replaces the previous field value;
+			// Each registration first removes the previous dispatcher, then builds a new one;
 			// unregistering later removes only this latest one.
+			unRegisterNavPluginListener(listener);
 			mNavCallbackDispatcher = new NavPluginServiceDispatcher(listener);
 			mService.registerListener(mNavCallbackDispatcher);
 			final IBinder binder = mService.asBinder();
@@ -118,10 +121,12 @@ public class NavPluginServiceManager implements IBinder.DeathRecipient {
 				}catch(RemoteException re) {
 					Log.e(TAG, "Navigation service not available" +re.toString());					
 				}
+				mService.asBinder().unlinkToDeath(NavPluginServiceManager.this, 0);
 			}
 			else {
 				Log.e(TAG, "Navigation service not available");
 			}
+			mNavCallbackDispatcher = null;
 		}
 
 	}
@@ -152,23 +157,24 @@ public class NavPluginServiceManager implements IBinder.DeathRecipient {
 			@Override
 			public void run() {				
 				// Polls every 200 ms; an interrupt is only logged and polling continues.
-				while (getService() == null) {
+				INavPluginService service;
+				while ((service = getService()) == null) {
 					try {
 						Thread.sleep(200);
 					} catch (InterruptedException e) {
 						Log.e(TAG, "Navigation Service exception occured-"+e.toString());
 					}
 				}
-				mService =  getService();
+				mService = service;
 				try {
 					// The new service knows nothing of the old registration: register the
 					// dispatcher again and watch the new binder for death.
 					mService.registerListener(mNavCallbackDispatcher);
 					mService.asBinder().linkToDeath(NavPluginServiceManager.this, 0);
+					mNavCallbackDispatcher.notifyNavPluginServiceStatus(true);
 				} catch (RemoteException e) {
 					Log.e(TAG, "Navigation Service re-register failed-"+e.toString());
 				}
-				mNavCallbackDispatcher.notifyNavPluginServiceStatus(true);
 			}
 		});
 		t.start();

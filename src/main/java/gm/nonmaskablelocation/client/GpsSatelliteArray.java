@@ -78,7 +78,7 @@ public class GpsSatelliteArray {
         boolean m_hasAlmanac;
         boolean m_usedInFix;
         /**
-         * Holds the slot index from the constructor, so getPrn returns the reported PRN minus one.
+         * Holds the PRN from the constructor, which is the slot index plus one.
          */
         int m_prn;
         float m_snr;
@@ -197,7 +197,7 @@ public class GpsSatelliteArray {
         m_satellites = new GpsSatellite[MAX_SVS];
         // All slots start invalid until the first unpackBundle.
         for (int iprn = 0; iprn < MAX_SVS; iprn++) {
-            m_satellites[iprn] = new GpsSatellite(iprn);
+            m_satellites[iprn] = new GpsSatellite(iprn + 1);
         }
     }
 
@@ -294,7 +294,11 @@ public class GpsSatelliteArray {
                     " almanacMask: " + Integer.toHexString(m_svMasks[ALMANAC_MASK]));
         if (Logging.verbose()) {
             for (int i = 0; i < m_svCount; i++) {
-                GpsSatellite satellite = m_satellites[i];
+                int prn = m_prns[i] - 1;
+                if ((prn < 0) || (prn >= m_satellites.length)) {
+                    continue;
+                }
+                GpsSatellite satellite = m_satellites[prn];
                 Log.v("NonMaskableLocation", "Client sv: " + m_prns[i] +
                     " snr: " + satellite.m_snr/10 +
                     " elev: " + satellite.m_elevation +

@@ -930,10 +930,12 @@ public class NonMaskableLocationClientImpl {
      * onGpsStatusMessage use it.
      */
     private boolean isListenerEmpty() {
-        return mListeners.get(DrType.UNKNOWN).isEmpty()
-            && mListeners.get(DrType.NDR).isEmpty()
-            && mListeners.get(DrType.TCP).isEmpty()
-            && mListeners.get(DrType.ADR).isEmpty();
+        synchronized (mListeners) {
+            return mListeners.get(DrType.UNKNOWN).isEmpty()
+                && mListeners.get(DrType.NDR).isEmpty()
+                && mListeners.get(DrType.TCP).isEmpty()
+                && mListeners.get(DrType.ADR).isEmpty();
+        }
     }
     
     /**
@@ -961,7 +963,7 @@ public class NonMaskableLocationClientImpl {
         if (!expectedClass.isInstance(object)) {
             Log.e(TAG, errorPrefix+": bundle contains unexpected type for key: "+key+
                     ", expected type is: "+expectedClass.toString()+
-                    ", actual type is: "+object.getClass().toString());
+                    ", actual type is: "+(object == null ? "null" : object.getClass().toString()));
             return false;
         }
         return true;

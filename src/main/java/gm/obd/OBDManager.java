@@ -241,8 +241,9 @@ public class OBDManager
      * see a single exception type.
      */
     private IOBDService getService() throws DiagnosticsException {
-        if (mOBDService != null) {
-            return mOBDService;
+        IOBDService service = mOBDService;
+        if (service != null) {
+            return service;
         }
 
         Log.d(TAG, "Connecting to IOBDService by name [ON_BOARD_DIAGNOSTICS_SERVICE]");
@@ -257,7 +258,8 @@ public class OBDManager
         }
         try
         {
-        	mOBDService = IOBDService.Stub.asInterface(binder);
+        	service = IOBDService.Stub.asInterface(binder);
+        	mOBDService = service;
             mDeathReceiver = new DeathRecipient(this, binder);
             // linkToDeath throws RemoteException if the remote side is already dead. The catch
             // then clears both fields, so the dead proxy is never kept and the next call looks the
@@ -272,7 +274,7 @@ public class OBDManager
             throw new DiagnosticsException("OBD Service is not available due to remote exception", e);
         }
         
-        return mOBDService;
+        return service;
     }
 
     /**

@@ -32,12 +32,12 @@ public abstract class AccountServiceManager {
     private static final String BUNDLE_KEY_ONSTAR_ACCOUNT_ITEM_LIST = "ONSTAR_ACCOUNT_ITEM_LIST";
     private static final int BUNDLE_VALUE_RESULT_OK = 0;
     /**
-     * These fields are static, so each new instance overwrites the context and package name used
-     * by every instance.
+     * The context and service fields are static, so each new instance overwrites the context used
+     * by every instance. The package name belongs to each instance.
      */
     private static Context mContext;
-    private static IAccountService mAccountService;
-    private static String mPackageName;
+    private static volatile IAccountService mAccountService;
+    private String mPackageName;
 
     protected AccountServiceManager(Context context, String packageName) {
         mContext = context;
@@ -86,7 +86,7 @@ public abstract class AccountServiceManager {
     }
 
     private IAccountService getAcountService() {
-        synchronized (this) {
+        synchronized (AccountServiceManager.class) {
             // Binding starts only while no service is held. The value returned is the current
             // field, which bindService does not fill in before returning.
             if (mAccountService == null) {

@@ -35,30 +35,33 @@ public abstract class OnStarCallingServiceBinder {
      *
      * @return IOnStarCallingService
      */
-    protected synchronized IOnStarCallingService getService() {
-        // A lookup happens only while the static cache is null, so serviceStateChanged and the
-        // death link belong to whichever instance's call finds it empty; other instances just
-        // receive the shared proxy.
-        if (mService == null) {
-            try {
-                IBinder b = ServiceManager.getService("gm.onstar.OnStarCallingManager");
-                if (b != null) {
-                    mService = IOnStarCallingService.Stub.asInterface(b);
-                    if (mService != null) {
-                        if (DBG) {
-                            Log.i(LOG_TAG, "getService->(Service ONSTAR_CALLING_SERVICE loaded)");
+    protected IOnStarCallingService getService() {
+        synchronized (OnStarCallingServiceBinder.class) {
+            // A lookup happens only while the static cache is null, so serviceStateChanged and the
+            // death link belong to whichever instance's call finds it empty; other instances just
+            // receive the shared proxy.
+            if (mService == null) {
+                try {
+                    IBinder b = ServiceManager.getService("gm.onstar.OnStarCallingManager");
+                    if (b != null) {
+                        IOnStarCallingService service = IOnStarCallingService.Stub.asInterface(b);
+                        if (service != null) {
+                            //Add a listener to know when the service dies
+                            service.asBinder().linkToDeath(mServiceState, 0);
+                            mService = service;
+                            if (DBG) {
+                                Log.i(LOG_TAG, "getService->(Service ONSTAR_CALLING_SERVICE loaded)");
+                            }
+                            //Manage the service state
+                            serviceStateChanged(mService);
                         }
-                        //Manage the service state
-                        serviceStateChanged(mService);
-                        //Add a listener to know when the service dies
-                        mService.asBinder().linkToDeath(mServiceState, 0);
                     }
+                } catch (Exception ex) {
+                    Log.e(LOG_TAG, "getService->Failed to get service->" + ex);
                 }
-            } catch (Exception ex) {
-                Log.e(LOG_TAG, "getService->Failed to get service->" + ex);
             }
+            return mService;
         }
-        return mService;
     }
 
     private static IOnStarCallingService mService;
@@ -71,13 +74,18 @@ public abstract class OnStarCallingServiceBinder {
         @Override
         public void binderDied() {
             Log.i(LOG_TAG, "binderDied->(Service ONSTAR_CALLING_SERVICE died)");
-            if (mService != null) {
-                mService.asBinder().unlinkToDeath(mServiceState, 0);
+            synchronized (OnStarCallingServiceBinder.class) {
+                if (mService != null && mService.asBinder().isBinderAlive()) {
+                    return;
+                }
+                if (mService != null) {
+                    mService.asBinder().unlinkToDeath(mServiceState, 0);
+                }
+                //Manage the service state
+                serviceStateChanged(null);
+                //Clear out the link to the service
+                mService = null;
             }
-            //Manage the service state
-            serviceStateChanged(null);
-            //Clear out the link to the service
-            mService = null;
         }
     };
 }

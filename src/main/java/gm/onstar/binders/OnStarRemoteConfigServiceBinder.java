@@ -35,30 +35,32 @@ public abstract class OnStarRemoteConfigServiceBinder {
      *
      * @return IOnStarRemoteConfigService
      */
-    protected synchronized IOnStarRemoteConfigService getService() {
-        // A lookup happens only while the static cache is null, so serviceStateChanged and the
-        // death link belong to whichever instance's call finds it empty; other instances just
-        // receive the shared proxy.
-        if (mService == null) {
-            try {
-                IBinder b = ServiceManager.getService("gm.onstar.OnStarRemoteConfigManager");
-                if (b != null) {
-                    mService = IOnStarRemoteConfigService.Stub.asInterface(b);
-                    if (mService != null) {
-                        if (DBG) {
-                            Log.i(LOG_TAG, "getService->(Service ONSTAR_REMOTE_CONFIG_SERVICE loaded)");
+    protected IOnStarRemoteConfigService getService() {
+        synchronized (OnStarRemoteConfigServiceBinder.class) {
+            // A lookup happens only while the static cache is null, so serviceStateChanged and the
+            // death link belong to whichever instance's call finds it empty; other instances just
+            // receive the shared proxy.
+            if (mService == null) {
+                try {
+                    IBinder b = ServiceManager.getService("gm.onstar.OnStarRemoteConfigManager");
+                    if (b != null) {
+                        mService = IOnStarRemoteConfigService.Stub.asInterface(b);
+                        if (mService != null) {
+                            if (DBG) {
+                                Log.i(LOG_TAG, "getService->(Service ONSTAR_REMOTE_CONFIG_SERVICE loaded)");
+                            }
+                            //Manage the service state
+                            serviceStateChanged(mService);
+                            //Add a listener to know when the service dies
+                            mService.asBinder().linkToDeath(mServiceState, 0);
                         }
-                        //Manage the service state
-                        serviceStateChanged(mService);
-                        //Add a listener to know when the service dies
-                        mService.asBinder().linkToDeath(mServiceState, 0);
                     }
+                } catch (Exception ex) {
+                    Log.e(LOG_TAG, "getService->Failed to get service->" + ex);
                 }
-            } catch (Exception ex) {
-                Log.e(LOG_TAG, "getService->Failed to get service->" + ex);
             }
+            return mService;
         }
-        return mService;
     }
 
     private static IOnStarRemoteConfigService mService;
@@ -70,14 +72,16 @@ public abstract class OnStarRemoteConfigServiceBinder {
     private IBinder.DeathRecipient mServiceState = new IBinder.DeathRecipient() {
         @Override
         public void binderDied() {
-            Log.i(LOG_TAG, "binderDied->(Service ONSTAR_REMOTE_CONFIG_SERVICE died)");
-            if (mService != null) {
-                mService.asBinder().unlinkToDeath(mServiceState, 0);
+            synchronized (OnStarRemoteConfigServiceBinder.class) {
+                Log.i(LOG_TAG, "binderDied->(Service ONSTAR_REMOTE_CONFIG_SERVICE died)");
+                if (mService != null) {
+                    mService.asBinder().unlinkToDeath(mServiceState, 0);
+                }
+                //Manage the service state
+                serviceStateChanged(null);
+                //Clear out the link to the service
+                mService = null;
             }
-            //Manage the service state
-            serviceStateChanged(null);
-            //Clear out the link to the service
-            mService = null;
         }
     };
 }

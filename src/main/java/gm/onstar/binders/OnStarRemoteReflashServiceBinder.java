@@ -35,30 +35,32 @@ public abstract class OnStarRemoteReflashServiceBinder {
      *
      * @return IRemoteReflashService
      */
-    protected synchronized IRemoteReflashService getService() {
+    protected IRemoteReflashService getService() {
         // A lookup happens only while the static cache is null, so serviceStateChanged and the
         // death link belong to whichever instance's call finds it empty; other instances just
         // receive the shared proxy.
-        if (mService == null) {
-            try {
-                IBinder b = ServiceManager.getService("gm.onstar.OnStarRemoteReflashManager");
-                if (b != null) {
-                    mService = IRemoteReflashService.Stub.asInterface(b);
-                    if (mService != null) {
-                        if (DBG) {
-                            Log.i(LOG_TAG, "getService->(Service ONSTAR_REFLASH_SERVICE loaded)");
+        synchronized (OnStarRemoteReflashServiceBinder.class) {
+            if (mService == null) {
+                try {
+                    IBinder b = ServiceManager.getService("gm.onstar.OnStarRemoteReflashManager");
+                    if (b != null) {
+                        mService = IRemoteReflashService.Stub.asInterface(b);
+                        if (mService != null) {
+                            if (DBG) {
+                                Log.i(LOG_TAG, "getService->(Service ONSTAR_REFLASH_SERVICE loaded)");
+                            }
+                            //Manage the service state
+                            serviceStateChanged(mService);
+                            //Add a listener to know when the service dies
+                            mService.asBinder().linkToDeath(mServiceState, 0);
                         }
-                        //Manage the service state
-                        serviceStateChanged(mService);
-                        //Add a listener to know when the service dies
-                        mService.asBinder().linkToDeath(mServiceState, 0);
                     }
+                } catch (Exception ex) {
+                    Log.e(LOG_TAG, "getService->Failed to get service->" + ex);
                 }
-            } catch (Exception ex) {
-                Log.e(LOG_TAG, "getService->Failed to get service->" + ex);
             }
+            return mService;
         }
-        return mService;
     }
 
     private static IRemoteReflashService mService;
@@ -71,13 +73,19 @@ public abstract class OnStarRemoteReflashServiceBinder {
         @Override
         public void binderDied() {
             Log.i(LOG_TAG, "binderDied->(Service ONSTAR_REFLASH_SERVICE died)");
-            if (mService != null) {
-                mService.asBinder().unlinkToDeath(mServiceState, 0);
+            synchronized (OnStarRemoteReflashServiceBinder.class) {
+                if (mService != null && mService.asBinder().isBinderAlive()) {
+                    // A newer proxy already replaced the dead one
+                    return;
+                }
+                if (mService != null) {
+                    mService.asBinder().unlinkToDeath(mServiceState, 0);
+                }
+                //Manage the service state
+                serviceStateChanged(null);
+                //Clear out the link to the service
+                mService = null;
             }
-            //Manage the service state
-            serviceStateChanged(null);
-            //Clear out the link to the service
-            mService = null;
         }
     };
 }

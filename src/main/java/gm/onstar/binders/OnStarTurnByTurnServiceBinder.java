@@ -35,30 +35,32 @@ public abstract class OnStarTurnByTurnServiceBinder {
      *
      * @return IOnStarTurnByTurnService
      */
-    protected synchronized IOnStarTurnByTurnService getService() {
-        // A lookup happens only while the static cache is null, so serviceStateChanged and the
-        // death link belong to whichever instance's call finds it empty; other instances just
-        // receive the shared proxy.
-        if (mService == null) {
-            try {
-                IBinder b = ServiceManager.getService("gm.onstar.OnStarTurnByTurnManager");
-                if (b != null) {
-                    mService = IOnStarTurnByTurnService.Stub.asInterface(b);
-                    if (mService != null) {
-                        if (DBG) {
-                            Log.i(LOG_TAG, "getService->(Service ONSTAR_TURN_BY_TURN_SERVICE loaded)");
+    protected IOnStarTurnByTurnService getService() {
+        synchronized (OnStarTurnByTurnServiceBinder.class) {
+            // A lookup happens only while the static cache is null, so serviceStateChanged and the
+            // death link belong to whichever instance's call finds it empty; other instances just
+            // receive the shared proxy.
+            if (mService == null) {
+                try {
+                    IBinder b = ServiceManager.getService("gm.onstar.OnStarTurnByTurnManager");
+                    if (b != null) {
+                        mService = IOnStarTurnByTurnService.Stub.asInterface(b);
+                        if (mService != null) {
+                            if (DBG) {
+                                Log.i(LOG_TAG, "getService->(Service ONSTAR_TURN_BY_TURN_SERVICE loaded)");
+                            }
+                            //Manage the service state
+                            serviceStateChanged(mService);
+                            //Add a listener to know when the service dies
+                            mService.asBinder().linkToDeath(mServiceState, 0);
                         }
-                        //Manage the service state
-                        serviceStateChanged(mService);
-                        //Add a listener to know when the service dies
-                        mService.asBinder().linkToDeath(mServiceState, 0);
                     }
+                } catch (Exception ex) {
+                    Log.e(LOG_TAG, "getService->Failed to get service->" + ex);
                 }
-            } catch (Exception ex) {
-                Log.e(LOG_TAG, "getService->Failed to get service->" + ex);
             }
+            return mService;
         }
-        return mService;
     }
 
     private static IOnStarTurnByTurnService mService;
@@ -71,13 +73,15 @@ public abstract class OnStarTurnByTurnServiceBinder {
         @Override
         public void binderDied() {
             Log.i(LOG_TAG, "binderDied->(Service ONSTAR_TURN_BY_TURN_SERVICE died)");
-            if (mService != null) {
-                mService.asBinder().unlinkToDeath(mServiceState, 0);
+            synchronized (OnStarTurnByTurnServiceBinder.class) {
+                if (mService != null) {
+                    mService.asBinder().unlinkToDeath(mServiceState, 0);
+                }
+                //Manage the service state
+                serviceStateChanged(null);
+                //Clear out the link to the service
+                mService = null;
             }
-            //Manage the service state
-            serviceStateChanged(null);
-            //Clear out the link to the service
-            mService = null;
         }
     };
 }

@@ -27,7 +27,7 @@ public class Panel {
      * Written only by init, and cleared when subscription fails, which makes getPanel throw. Every
      * command method calls it directly, so callers must obtain the Panel through getPanel first.
      */
-    private static PanelManager mNativeService;
+    private static volatile PanelManager mNativeService;
     /**
      * These observers are static but are recreated by each constructor, so a retry after a failed
      * getPanel replaces the stubs the service was given.
@@ -132,17 +132,18 @@ public class Panel {
         @Override
         public void binderDied() {
             Log.d(TAG, "Binder died will wait for sec and then refresh conenctions");
-            try {
-                // The new lookup runs one second after the death notice instead of immediately. An
-                // interrupt only ends the wait early.
-                Thread.sleep(1000);
-            } catch (InterruptedException ex) {
-                // Ignore exception
-            }
+            do {
+                try {
+                    // Each lookup runs one second after the previous one instead of immediately.
+                    // An interrupt only ends the wait early.
+                    Thread.sleep(1000);
+                } catch (InterruptedException ex) {
+                    // Ignore exception
+                }
+            } while (ServiceManager.getService("PanelService") == null);
             Log.d(TAG, "refreshing connection");
             // This re-subscribes the same observer stubs, so existing local listeners keep
-            // receiving events. If the lookup now returns null, init returns before assigning, and
-            // the old proxy stays in mNativeService.
+            // receiving events. The wait above repeats until the service is registered again.
             init();
         }
 
@@ -451,16 +452,19 @@ public class Panel {
 
         /**
          * Runs on the binder thread that delivers the service's event and forwards the eight ints
-         * to every subscribed listener in list order. The method locks this observer, not the
-         * Panel.
+         * to every subscribed listener in list order. The method locks this observer, and copies
+         * the list under the Panel lock.
          */
         @Override
         public synchronized void notifyVelocity(int x1, int x1_touch, int y1, int y1_touch, int x2, int x2_touch, int y2, int y2_touch)
                 throws RemoteException {
             // When no one is subscribed, the event is dropped and nothing is iterated.
             if (mPanelTouchVelocityListenerList.size() > 0) {
-                Iterator<PanelTouchVelocityListener> panListenerIter = mPanelTouchVelocityListenerList
-                        .iterator();
+                ArrayList<PanelTouchVelocityListener> snapshot;
+                synchronized (Panel.this) {
+                    snapshot = new ArrayList<PanelTouchVelocityListener>(mPanelTouchVelocityListenerList);
+                }
+                Iterator<PanelTouchVelocityListener> panListenerIter = snapshot.iterator();
 
                 while (panListenerIter.hasNext()) {
                     PanelTouchVelocityListener panListener = panListenerIter.next();

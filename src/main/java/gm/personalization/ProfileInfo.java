@@ -632,9 +632,10 @@ public class ProfileInfo implements Parcelable {
         profileType = source.readInt();
         accountID = source.readString();
         btDevices = source.readBundle();
-        // Ids are appended to keyfobIdDevices; an object built by the Parcel constructor starts
-        // with the empty default list, so it ends up holding exactly the parceled ids.
+        // keyfobIdDevices is cleared before the ids are appended, so it ends up holding exactly
+        // the parceled ids.
         int[] array = source.createIntArray();
+        keyfobIdDevices.clear();
         for (int i = 0; i < array.length; i++) {
             keyfobIdDevices.add(array[i]);
         }

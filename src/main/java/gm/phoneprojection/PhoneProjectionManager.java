@@ -3,7 +3,7 @@
  * the IPhoneProjectionService interface. Every public method first calls linkServiceBinder. That
  * method looks up the binder from ServiceManager on demand, links a death recipient and caches the
  * interface in mPhoneProjectionService. The cached interface is reused until BinderDeathRecipient
- * clears it, and the next call then looks the binder up again. If the lookup finds nothing or the
+ * marks it dead, and the next call then looks the binder up again. If the lookup finds nothing or the
  * remote call throws RemoteException, each method returns a fixed default instead of throwing, so
  * callers cannot tell a missing service from a real answer equal to that default.
  */
@@ -30,20 +30,20 @@ public class PhoneProjectionManager {
      */
     public class BinderDeathRecipient implements IBinder.DeathRecipient {
         public void binderDied() {
-            // Dropping the cached interface makes the next public call fail the null check in
+            // Marking the cached interface dead makes the next public call fail the check in
             // linkServiceBinder and repeat the ServiceManager lookup, instead of calling through a
             // binder whose process has died.
-            PhoneProjectionManager.this.mPhoneProjectionService = null;
+            PhoneProjectionManager.this.mBinderDied = true;
             Log.w("PhoneProjectionService/Manager", "Phone Projection Service Binder died");
         }
     }
     /**
-     * Returns true when an interface is already cached or was just obtained, and false only when
-     * ServiceManager returns no binder under the name; every caller treats false as "service
-     * absent" and returns its own default without a remote call.
+     * Returns true when an interface is already cached or was just obtained, and false when
+     * ServiceManager returns no binder under the name or linking the death recipient fails; every
+     * caller treats false as "service absent" and returns its own default without a remote call.
      */
     private boolean linkServiceBinder() {
-        if (this.mPhoneProjectionService != null) {
+        if (this.mPhoneProjectionService != null && !this.mBinderDied) {
             return true;
         }
         // Same literal as SERVICE_BINDER_NAME; the constant is not read here, so a rename has to
@@ -54,12 +54,15 @@ public class PhoneProjectionManager {
             return false;
         }
         // A new recipient is created on every fresh lookup and replaces the field; if linkToDeath
-        // throws, the failure is only logged and the interface below is still cached and used.
+        // throws, the failure is logged and the binder is not cached, so the next call looks again.
         try {
             this.mBinderDeathRecipient = new BinderDeathRecipient();
+            this.mBinderDied = false;
             binder.linkToDeath(this.mBinderDeathRecipient, 0);
         } catch (RemoteException ex) {
             Log.i("PhoneProjectionService/Manager", "Death Recipient linking failed: " + ex.getMessage());
+            this.mBinderDied = true;
+            return false;
         }
         // The AIDL-generated asInterface returns the local implementation when the binder lives in
         // this process and a cross-process proxy otherwise; either way the result becomes the
@@ -570,9 +573,13 @@ public class PhoneProjectionManager {
      */
     private BinderDeathRecipient mBinderDeathRecipient;
     /**
-     * Null before the first successful lookup and again after BinderDeathRecipient runs;
-     * linkServiceBinder fills it on demand, and every public method reads it only after that
-     * check.
+     * Set by BinderDeathRecipient when the cached binder dies, and cleared on a fresh lookup.
      */
-    private IPhoneProjectionService mPhoneProjectionService;
+    private volatile boolean mBinderDied;
+    /**
+     * Null before the first successful lookup; after BinderDeathRecipient runs it keeps the old
+     * interface until a fresh lookup replaces it. linkServiceBinder fills it on demand, and every
+     * public method reads it only after that check.
+     */
+    private volatile IPhoneProjectionService mPhoneProjectionService;
 }

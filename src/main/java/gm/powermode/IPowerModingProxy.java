@@ -129,6 +129,8 @@ interface IPowerModingProxy extends IInterface {
 						}
 					} catch (final RemoteException e) {
 					} finally {
+						data.recycle();
+						reply.recycle();
 					}
 				}
 				return mHmiStatus;
@@ -157,6 +159,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				// -1 is both the local failure value and a possible service status, so a caller
 				// cannot tell them apart from the number alone.
@@ -184,6 +188,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -229,6 +235,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -250,6 +258,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -271,6 +281,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -292,6 +304,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -311,6 +325,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -348,6 +364,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -369,6 +387,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -395,6 +415,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -420,6 +442,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -445,6 +469,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -468,6 +494,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -487,6 +515,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -511,6 +541,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -535,6 +567,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -560,6 +594,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -584,6 +620,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -613,6 +651,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 

@@ -61,6 +61,8 @@ public interface IVPMReply extends IInterface {
 					mRemote.transact(Stub.TRANSACTION_CALLBACK, data, reply, Binder.FLAG_ONEWAY);
 				} catch (final RemoteException e) {
 				} finally {
+					reply.recycle();
+					data.recycle();
 				}
 			}
 		}

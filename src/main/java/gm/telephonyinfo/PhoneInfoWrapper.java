@@ -265,7 +265,7 @@ public class PhoneInfoWrapper implements CallLogQueryBase.onPhoneChangedCallback
         // Looper.myLooper() is null on a thread without a looper, so sharing falls back to a new
         // background thread even when shareOwnerLooper is true.
         Looper myLooper = Looper.myLooper();
-        // mShareOwnerLooper is cleared only here; it then tells destroy() to quit this private
+        // mShareOwnerLooper is set here on every start; false tells destroy() to quit this private
         // looper instead of just clearing its queue.
         if (!shareOwnerLooper || myLooper == null) {
             // Use async handler for phone info query
@@ -275,6 +275,8 @@ public class PhoneInfoWrapper implements CallLogQueryBase.onPhoneChangedCallback
             myLooper = thread.getLooper();
 
             mShareOwnerLooper = false;
+        } else {
+            mShareOwnerLooper = true;
         }
         // The Handler has to exist before postMessage() below, which calls hasMessages() and
         // obtainMessage() on it.

@@ -393,7 +393,8 @@ public class TunerStation implements Parcelable
 		else dest.writeInt(0);
 		dest.writeString(waveband);
 		dest.writeString(pty);
-		dest.writeInt((Integer) this.ptyCode);
+		if (ptyCode != null) dest.writeInt((Integer) this.ptyCode);
+		else dest.writeInt(0);
 		if (rxQual != null) dest.writeInt((Integer) this.rxQual);
 		else dest.writeInt(0);
 		if (selected != null) dest.writeByte((byte) (selected ? 1 : 0));

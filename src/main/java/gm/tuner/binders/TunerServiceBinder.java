@@ -1,9 +1,9 @@
 /*
  * Gives subclasses lazy access to the tuner system service. getService looks the service up by
- * name through ServiceManager and caches the proxy in a static field shared by all instances. It
- * then reports the proxy through serviceStateChanged and registers for binder death. When the
- * service dies, the death recipient reports null and clears the cache, so the next getService call
- * looks it up again.
+ * name through ServiceManager and caches the proxy in a static field shared by all instances. Each
+ * instance then registers for binder death and reports the proxy through serviceStateChanged. When
+ * the service dies, the death recipient reports null and clears the cache, so the next getService
+ * call looks it up again.
  */
 package gm.tuner.binders;
 
@@ -33,6 +33,8 @@ public abstract class TunerServiceBinder
 	 */
 	protected synchronized ITunerService getService()
 	{
+		synchronized (TunerServiceBinder.class)
+		{
 		if (mService == null)
 		{
 			try
@@ -44,15 +46,27 @@ public abstract class TunerServiceBinder
                 	if (mService != null)
                 	{
 						Log.i(LOG_TAG, "getService->(Service TUNER_SERVICE loaded)");
-                		serviceStateChanged(mService);
-                		mService.asBinder().linkToDeath(mTunerServiceState, 0);
                 	}
                 }
 			} catch (Exception e) {
 				Log.d(LOG_TAG, "getService->Failed to get service->" + e);
 			}
 		}
+		if (mService != null && mLinkedService != mService)
+		{
+			try
+			{
+				mService.asBinder().linkToDeath(mTunerServiceState, 0);
+				mLinkedService = mService;
+				serviceStateChanged(mService);
+			} catch (Exception e) {
+				Log.d(LOG_TAG, "getService->Failed to get service->" + e);
+				if (mLinkedService != mService)
+					mService = null;
+			}
+		}
 		return mService;
+		}
 	}
 
     private IBinder.DeathRecipient mTunerServiceState = new IBinder.DeathRecipient()
@@ -60,14 +74,20 @@ public abstract class TunerServiceBinder
         public void binderDied()
         {
 			Log.i(LOG_TAG, "binderDied->(Service TUNER_SERVICE died)");
-            if (mService != null)
-            	mService.asBinder().unlinkToDeath(mTunerServiceState, 0);
+            synchronized (TunerServiceBinder.class)
+            {
+            if (mLinkedService != null)
+            	mLinkedService.asBinder().unlinkToDeath(mTunerServiceState, 0);
             
             serviceStateChanged(null);
-            mService = null;
+            if (mService == mLinkedService)
+            	mService = null;
+            mLinkedService = null;
+            }
         }
     };
     
     private static ITunerService mService;
+    private ITunerService mLinkedService;
     
 }

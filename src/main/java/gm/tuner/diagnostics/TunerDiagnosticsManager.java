@@ -65,14 +65,14 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
      */
     private final ITunerDiagnosticsListener.Stub mTunerDiaglistener = new TunerDiagListener(this, mListenerSet);
     /**
-     * Starts with zero permits. onEngineeringModeStateChanged releases it only while a thread is
-     * queued on it, and setEngineeringModeSync acquires it with a timeout, so it acts purely as a
-     * wake-up signal for a waiting caller.
+     * Starts with zero permits. onEngineeringModeStateChanged releases it on every callback, and
+     * setEngineeringModeSync drains leftover permits before its request and then acquires it with
+     * a timeout, so it acts purely as a wake-up signal for a waiting caller.
      */
     private final Semaphore mEngModeStateChangedSemaphore = new Semaphore(0);
     /**
-     * Same wake-up signal for diag switch changes: released by onDiagSwitchChanged only when a
-     * thread is waiting, and acquired by setDiagModeSync.
+     * Same wake-up signal for diag switch changes: released by onDiagSwitchChanged on every
+     * callback, and drained and then acquired by setDiagModeSync.
      */
     private final Semaphore mDiagSwitchSemaphore = new Semaphore(0);
     /**
@@ -686,7 +686,13 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
         boolean engMode = validateEngineeringModeInit();
         // Entered second, after engineering mode, and only in this reader; the flag is true when
         // this call had to switch diag mode on.
-        boolean diagMode = validateDiagModeInit();
+        boolean diagMode;
+        try {
+            diagMode = validateDiagModeInit();
+        } catch (TunerException e) {
+            validateEngineeringModeExit(engMode);
+            throw e;
+        }
         final String function = "getPhaseDiversityState";
         logTrace(function);
 
@@ -707,8 +713,11 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
         } finally {
             // Exits run in reverse order of entry: diag mode is left while engineering mode is
             // still on, and only then is engineering mode restored.
-            validateDiagModeExit(diagMode);
-            validateEngineeringModeExit(engMode);
+            try {
+                validateDiagModeExit(diagMode);
+            } finally {
+                validateEngineeringModeExit(engMode);
+            }
         }
 
         return data;
@@ -937,6 +946,8 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
             handleError(response);
         } catch (DeadObjectException | ServiceStatusException e) {
             logE(function, "Service access exception.", e);
+            // service disconnected, attempt to reconnect to the service
+            loadService();
             throw new TunerServiceStatusException(e);
         } catch (RemoteException e) {
             logE(function, "Caught RemoteException, throwing TunerException", e);
@@ -1002,11 +1013,10 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
             Log.d(LOG_TAG, " onEngineeringModeStateChanged, engineeringModeState = "
                     + engineeringModeState);
             final TunerDiagnosticsManager manager = mManager.get();
-            // Releases only while getQueueLength reports a waiting thread, that is, while
-            // setEngineeringModeSync is blocked. Without this check, unrequested state changes
-            // would leave permits behind, and a later wait would return before its own change had
-            // been reported. If the manager has been collected, the release is skipped.
-            if (manager != null && manager.mEngModeStateChangedSemaphore.getQueueLength() != 0) {
+            // Releases on every callback; setEngineeringModeSync drains permits left by unrequested
+            // state changes before sending its own request, so a later wait does not return early
+            // on an old change. If the manager has been collected, the release is skipped.
+            if (manager != null) {
                 // Released directly on the calling thread before anything is posted, so a waiter
                 // wakes even when the main thread is busy or is itself the thread that is waiting.
                 manager.mEngModeStateChangedSemaphore.release();
@@ -1198,10 +1208,10 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
         public void onDiagSwitchChanged(final boolean status) throws RemoteException {
             Log.d(LOG_TAG, " onDiagSwitchChanged");
             final TunerDiagnosticsManager manager = mManager.get();
-            // Same guarded release as for engineering mode, waking setDiagModeSync only while it
-            // is blocked. validateDiagModeExit never waits, so switching diag mode off releases
-            // nothing unless some other thread is waiting at that moment.
-            if (manager != null && manager.mDiagSwitchSemaphore.getQueueLength() != 0) {
+            // Same release as for engineering mode; setDiagModeSync drains leftover permits before
+            // its request. validateDiagModeExit never waits, so the permit left by switching diag
+            // mode off is drained by the next setDiagModeSync.
+            if (manager != null) {
                 manager.mDiagSwitchSemaphore.release();
             }
             final List<TunerDiagnosticsListener> listenerSet = mListenerSet.get();
@@ -1420,6 +1430,7 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
 
         // The request is sent first, and the service may report an error here, which throws before
         // any wait starts.
+        mEngModeStateChangedSemaphore.drainPermits();
         setEngineeringModeState(enable);
 
         try {
@@ -1450,6 +1461,7 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
             TunerException {
         // Always enables; validateDiagModeExit disables directly through setDiagSwitch(false)
         // without using this helper.
+        mDiagSwitchSemaphore.drainPermits();
         setDiagSwitch(true);
 
         try {

@@ -146,8 +146,10 @@ public class PackageState implements Parcelable, Serializable {
     // field.
     this.id = source.readParcelable(PackageDescriptor.class.getClassLoader());
     this.userMessage = source.readString();
-    // The date travels as milliseconds since the epoch and is rebuilt here as a new Date.
-    this.lastStateDateTime = new Date(source.readLong());
+    // The date travels as milliseconds since the epoch and is rebuilt here as a new Date;
+    // Long.MIN_VALUE marks "no date".
+    final long lastStateTime = source.readLong();
+    this.lastStateDateTime = (Long.MIN_VALUE == lastStateTime) ? null : new Date(lastStateTime);
     // Booleans travel as 1 or 0; any non-zero int reads back as true.
     this.isHidden = source.readInt() != 0;
     this.userHasAgreedToTerms = source.readInt() != 0;
@@ -257,7 +259,7 @@ public class PackageState implements Parcelable, Serializable {
     // writes its own four ints through its own writeToParcel.
     parcel.writeParcelable(id, flags);
     parcel.writeString(userMessage);
-    parcel.writeLong(lastStateDateTime.getTime());
+    parcel.writeLong((null == lastStateDateTime) ? Long.MIN_VALUE : lastStateDateTime.getTime());
     parcel.writeInt(isHidden ? 1 : 0);
     parcel.writeInt(userHasAgreedToTerms ? 1 : 0);
     parcel.writeLong(downloadedBytes);
@@ -274,7 +276,9 @@ public class PackageState implements Parcelable, Serializable {
     // order readObject reads it; the descriptor and progress go through nested Java serialization.
     out.writeObject (this.id);
     out.writeUTF (this.userMessage);
-    out.writeLong (this.lastStateDateTime.getTime());
+    out.writeLong ((null == this.lastStateDateTime)
+        ? Long.MIN_VALUE
+        : this.lastStateDateTime.getTime());
     out.writeInt (this.isHidden ? 1 : 0);
     out.writeInt (this.userHasAgreedToTerms ? 1 : 0);
     out.writeLong (downloadedBytes);
@@ -294,7 +298,8 @@ public class PackageState implements Parcelable, Serializable {
       throws IOException, ClassNotFoundException {
     this.id = (PackageDescriptor)in.readObject ();
     this.userMessage = in.readUTF ();
-    this.lastStateDateTime = new Date (in.readLong());
+    final long lastStateTime = in.readLong ();
+    this.lastStateDateTime = (Long.MIN_VALUE == lastStateTime) ? null : new Date (lastStateTime);
     this.isHidden = (in.readInt () != 0);
     this.userHasAgreedToTerms = (in.readInt () != 0);
     this.downloadedBytes = in.readLong ();

@@ -155,9 +155,9 @@ public class UpdateManager extends BaseServiceManager<IUpdateService> {
      * mIUpdateServiceListener stub with the common service. The service then sends one stream that
      * this class fans out. Returns false for null or a duplicate. For a new listener the result
      * starts true; if it was the first, it becomes whatever the remote call returns. If that call
-     * throws, the listener stays in the list and true is still returned.
+     * throws, the listener is taken out of the list again and false is returned.
      */
-    public boolean registerUpdateListener(UpdateListener listener) {
+    public synchronized boolean registerUpdateListener(UpdateListener listener) {
         final String function = "registerUpdateListener";
         boolean ret = false;
         
@@ -189,8 +189,12 @@ public class UpdateManager extends BaseServiceManager<IUpdateService> {
                         logE (function, "Service access exception..", e);
                         // Attempt to reload the service.
                         loadCommonService();
+                        mUpdateListenerList.remove(listener);
+                        ret = false;
                     } catch (RemoteException e) {
                         logE (function, "Caught RemoteException. when trying to call addListener.", e);
+                        mUpdateListenerList.remove(listener);
+                        ret = false;
                     }
                 }
             }
@@ -206,7 +210,7 @@ public class UpdateManager extends BaseServiceManager<IUpdateService> {
      * stub from the common service only when the list becomes empty, so the remote side keeps one
      * registration while any local listener remains. Null and unknown listeners are only logged.
      */
-    public void unregisterUpdateListener(UpdateListener listener) {
+    public synchronized void unregisterUpdateListener(UpdateListener listener) {
         final String function = "unregisterUpdateListener";
         logTrace (function);
 
@@ -877,8 +881,12 @@ public class UpdateManager extends BaseServiceManager<IUpdateService> {
                         logE (function, "Service access exception..", e);
                         // Attempt to reload the service.
                         loadService();
+                        mVehicleDataListenerList.remove(listener);
+                        ret = false;
                     } catch (RemoteException e) {
                         logE (function, "Caught RemoteException. when trying to call registerVehicleDataListener.", e);
+                        mVehicleDataListenerList.remove(listener);
+                        ret = false;
                     }
                 }
             }

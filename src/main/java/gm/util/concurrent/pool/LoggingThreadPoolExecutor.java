@@ -71,7 +71,7 @@ public class LoggingThreadPoolExecutor extends ThreadPoolExecutor {
 	@Override
 	public void shutdown() {
 		Info3InternalLogger.d("Shutting down thread pool %s", this);
-		super.shutdownNow();
+		super.shutdown();
 	}
 
 	private void logStatusAndValidate(Object task) {

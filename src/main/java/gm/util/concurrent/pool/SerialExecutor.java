@@ -34,7 +34,7 @@ public class SerialExecutor implements Executor {
 		mMap = new ConcurrentHashMap<>();
 	}
 	
-	public boolean hasActiveRunnable() {
+	public synchronized boolean hasActiveRunnable() {
 		return mActiveCommand != null;
 	}
 	

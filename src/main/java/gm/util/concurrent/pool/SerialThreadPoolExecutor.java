@@ -7,13 +7,14 @@ package gm.util.concurrent.pool;
 
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class SerialThreadPoolExecutor extends AbstractExecutorService {
 
     private final SerialExecutor mSerialExecutor;
-    private boolean mIsShutdown;
+    private volatile boolean mIsShutdown;
 
     public SerialThreadPoolExecutor(ThreadPoolExecutor executor) {
         mSerialExecutor = new SerialExecutor(executor);
@@ -22,8 +23,8 @@ public class SerialThreadPoolExecutor extends AbstractExecutorService {
 
     @Override
     public void shutdown() {
-        mSerialExecutor.clearQueue();
         mIsShutdown = true;
+        mSerialExecutor.clearQueue();
     }
 
     @Override
@@ -50,6 +51,9 @@ public class SerialThreadPoolExecutor extends AbstractExecutorService {
 
     @Override
     public void execute(Runnable command) {
+        if (mIsShutdown) {
+            throw new RejectedExecutionException("Executor has been shut down");
+        }
         mSerialExecutor.execute(command);
     }
 }

@@ -384,7 +384,7 @@ public final class ByteArrayUtils {
     public static int getIntegerBits(byte input, int position, int numBits) {
         // Shifts the field down to bit 0 and masks off numBits bits; e.g. input 0x15 with position
         // 2 and numBits 3 gives 0b101, which is 5.
-        return ((byte) (input >>> position)) & ((byte) ((1 << numBits) - 1));
+        return ((byte) (input >>> position)) & ((1 << numBits) - 1);
     }
 
     /**

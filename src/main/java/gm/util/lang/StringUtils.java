@@ -26,7 +26,7 @@ public final class StringUtils {
      * sequence would cross reqLength is left out.
      */
     public static String getTruncatedString(String str, int reqLength) {
-        byte[] utf8Bytes = str.getBytes();
+        byte[] utf8Bytes = str.getBytes(Charset.forName("UTF-8"));
 
         if (utf8Bytes.length < reqLength) {
             reqLength = utf8Bytes.length;

@@ -438,7 +438,9 @@ public class GMUtility {
         Parcel parcel = unmarshall(bytes);
         // The creator reads from position zero of the Parcel prepared by the single-argument
         // unmarshall.
-        return creator.createFromParcel(parcel);
+        T result = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return result;
     }
 
 }

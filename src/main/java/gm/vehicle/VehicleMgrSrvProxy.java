@@ -64,13 +64,17 @@ public class VehicleMgrSrvProxy {
         @Override
         public void binderDied() {
             Log.w(TAG, "VehicleManagerService has died.");
-            mVehicleManagerService.asBinder().unlinkToDeath(this, 0);
-            // Clearing the field makes the next getService call look the service up again.
-            mVehicleManagerService = null;
+            synchronized (VehicleMgrSrvProxy.this) {
+                if (null != mVehicleManagerService) {
+                    mVehicleManagerService.asBinder().unlinkToDeath(this, 0);
+                    // Clearing the field makes the next getService call look the service up again.
+                    mVehicleManagerService = null;
+                }
+            }
         }
     };
 
-    public boolean isRunning() {
+    public synchronized boolean isRunning() {
         // Reports only the cached state and does no lookup, so it stays false until getService has
         // succeeded at least once.
         return (mVehicleManagerService != null);

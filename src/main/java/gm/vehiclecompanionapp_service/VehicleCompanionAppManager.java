@@ -75,6 +75,14 @@ public class VehicleCompanionAppManager {
         }
     };
 
+    private IVehicleCompanionAppService getService() throws RemoteException {
+        IVehicleCompanionAppService service = vehicleCompanionAppService;
+        if (service == null) {
+            throw new RemoteException("IVehicleCompanionAppService is not available");
+        }
+        return service;
+    }
+
     /** Set the Consent Popup Result
      * @param sessionClientId - the Session Client Id applicable to the Consent Popup Result (required)
      * @param sessionAllowed - the user allowed access for the session (required)
@@ -86,7 +94,7 @@ public class VehicleCompanionAppManager {
         Log.d(TAG, "setConsentPopupResult");
 
         try {
-            vehicleCompanionAppService.setConsentPopupResult(sessionClientId, sessionAllowed, rememberDecision);
+            getService().setConsentPopupResult(sessionClientId, sessionAllowed, rememberDecision);
         } catch (RemoteException e) {
             // The original RemoteException is kept as the cause of the wrapper.
             throw new VehicleCompanionAppException(e);
@@ -103,7 +111,7 @@ public class VehicleCompanionAppManager {
         Log.d(TAG, "setDeviceAccess");
 
         try {
-            vehicleCompanionAppService.setDeviceAccess(isDeviceAccessAllowed, deviceUniqueId);
+            getService().setDeviceAccess(isDeviceAccessAllowed, deviceUniqueId);
         } catch (RemoteException e) {
             throw new VehicleCompanionAppException(e);
         }
@@ -119,7 +127,7 @@ public class VehicleCompanionAppManager {
         Log.d(TAG, "deleteDevice");
 
         try {
-            vehicleCompanionAppService.deleteDevice(deviceUniqueId);
+            getService().deleteDevice(deviceUniqueId);
         } catch (RemoteException e) {
             throw new VehicleCompanionAppException(e);
         }
@@ -135,7 +143,7 @@ public class VehicleCompanionAppManager {
         Log.d(TAG, "setRemoteAccess");
 
         try {
-            vehicleCompanionAppService.setRemoteAccess(isRemoteAccessAllowed);
+            getService().setRemoteAccess(isRemoteAccessAllowed);
         } catch (RemoteException e) {
             throw new VehicleCompanionAppException(e);
         }
@@ -152,7 +160,7 @@ public class VehicleCompanionAppManager {
 
         try {
             // The Proxy decodes the reply int, so true means the service wrote a nonzero value.
-            return vehicleCompanionAppService.isRemoteAccessAllowed();
+            return getService().isRemoteAccessAllowed();
         } catch (RemoteException e) {
             throw new VehicleCompanionAppException(e);
         }
@@ -169,7 +177,7 @@ public class VehicleCompanionAppManager {
         try {
             // For a remote service this is a new list rebuilt from the reply; for an in-process
             // Stub it is the object that the implementation itself returned.
-            return vehicleCompanionAppService.getDeviceList();
+            return getService().getDeviceList();
         } catch (RemoteException e) {
             throw new VehicleCompanionAppException(e);
         }

@@ -108,6 +108,12 @@ public class VehicleVideoStreamControl {
 	 */
 	private final ArrayList<IStreamChangeListener> mStreamListeners = new ArrayList<IStreamChangeListener>(4);
 
+	private ArrayList<IStreamChangeListener> snapshotListeners() {
+		synchronized (mStreamListeners) {
+			return new ArrayList<IStreamChangeListener>(mStreamListeners);
+		}
+	}
+
 	/**
 	 * Binder callback object that the service calls into. Each event goes synchronously to every
 	 * listener in turn, so a slow listener delays the ones after it, and a throwing listener stops
@@ -115,12 +121,12 @@ public class VehicleVideoStreamControl {
 	 */
 	private final IVehicleVideoClient.Stub mVehVideoClient = new IVehicleVideoClient.Stub() {
 		public void onReverseGearEvent(boolean inGear) {
-			for (IStreamChangeListener l : mStreamListeners)
+			for (IStreamChangeListener l : snapshotListeners())
 				l.onReverseGearEvent(inGear);
 		}
 
 		public void onVideoDisplayEvent(boolean visible) {
-			for (IStreamChangeListener l : mStreamListeners)
+			for (IStreamChangeListener l : snapshotListeners())
 				l.onVideoDisplayEvent(visible);
 		}
 
@@ -128,13 +134,13 @@ public class VehicleVideoStreamControl {
 			// Converted once before the loop so every listener receives the same Errors value.
 			Errors e = intToError(error);
 
-			for (IStreamChangeListener l : mStreamListeners)
+			for (IStreamChangeListener l : snapshotListeners())
 				l.onErrorOccured(e);
 		}
 
 		public void onSyncPulse(boolean state) {
 			Log.d("VehicleVideo", "onSyncPulse " + state);
-			for (IStreamChangeListener l : mStreamListeners)
+			for (IStreamChangeListener l : snapshotListeners())
 				l.onSyncPulseChanged(state);
 		}
 	};
@@ -235,12 +241,16 @@ public class VehicleVideoStreamControl {
 	 * removeListener.
 	 */
 	public void addListener(IStreamChangeListener l) {
-		if (!mStreamListeners.contains(l))
-			mStreamListeners.add(l);
+		synchronized (mStreamListeners) {
+			if (!mStreamListeners.contains(l))
+				mStreamListeners.add(l);
+		}
 	}
 
 	public void removeListener(IStreamChangeListener l) {
-		mStreamListeners.remove(l);
+		synchronized (mStreamListeners) {
+			mStreamListeners.remove(l);
+		}
 	}
 
 	/**

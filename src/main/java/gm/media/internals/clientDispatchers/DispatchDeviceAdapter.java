@@ -20,6 +20,7 @@ import gm.media.interfaces.IBaseListener;
 import gm.media.interfaces.IDevice;
 import gm.media.interfaces.IDeviceListAdapter;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -83,12 +84,19 @@ public class DispatchDeviceAdapter
 	{
 		// this is only to hold the Result counters.
 		boolean Result = true;
+		// Each case walks a copy taken under this adapter's lock, which DispatchDevice holds while
+		// it changes the map, so those changes do not disturb the walk.
+		ArrayList<IDeviceListAdapter> adapters;
+		synchronized (this)
+		{
+			adapters = new ArrayList<IDeviceListAdapter>(this._adapters.values());
+		}
 		switch (msg.what)
 		{
 			case MSG_notifyDataSetChanged:
 			{
 				// forward the call to every registered list adapter.
-				Iterator<IDeviceListAdapter> it = this._adapters.values().iterator();
+				Iterator<IDeviceListAdapter> it = adapters.iterator();
 				while (it.hasNext())
 				{
 					IDeviceListAdapter adapter = it.next();
@@ -109,7 +117,7 @@ public class DispatchDeviceAdapter
 			case MSG_onListSizeChange:
 			{
 				// forward the call to every registered list adapter.
-				Iterator<IDeviceListAdapter> it = this._adapters.values().iterator();
+				Iterator<IDeviceListAdapter> it = adapters.iterator();
 				while (it.hasNext())
 				{
 					IDeviceListAdapter adapter = it.next();
@@ -140,7 +148,7 @@ public class DispatchDeviceAdapter
 			case MSG_removeItemAt:
 			{
 				// forward the call to every registered list adapter.
-				Iterator<IDeviceListAdapter> it = this._adapters.values().iterator();
+				Iterator<IDeviceListAdapter> it = adapters.iterator();
 				while (it.hasNext())
 				{
 					IDeviceListAdapter adapter = it.next();
@@ -170,7 +178,7 @@ public class DispatchDeviceAdapter
 			case MSG_setItemAt:
 			{
 				// forward the call to every registered list adapter.
-				Iterator<IDeviceListAdapter> it = this._adapters.values().iterator();
+				Iterator<IDeviceListAdapter> it = adapters.iterator();
 				while (it.hasNext())
 				{
 					IDeviceListAdapter adapter = it.next();

@@ -37,7 +37,7 @@ public class CConfig {
 	/**
 	 * Creates the instance on the first call and returns that same instance on every later call.
 	 */
-	public static CConfig getInstance() {
+	public static synchronized CConfig getInstance() {
 		if (_instance == null)
 			_instance = new CConfig();
 		return _instance;

@@ -367,7 +367,12 @@ public class MetapoolUtils {
 				StringTokenizer tokens = new StringTokenizer(LongFromStringTemp,".");
 				LongFromStringTemp = tokens.nextToken();
 			}
-			Result = Long.parseLong(LongFromStringTemp);
+			try {
+				Result = Long.parseLong(LongFromStringTemp);
+			}
+			catch (NumberFormatException ex) {
+				Log.w(TAG, "Error parsing LongUTF64 for ["+What+"]: "+LongFromStringTemp);
+			}
 		}
 		else {
 			Log.d(TAG, "Error LongUTF64 for ["+What+"]: "+RetVal);

@@ -411,6 +411,12 @@ public class CMediaPlayerTest {
     }
 
     @Test
+    public void ignoresRequestsForADeviceThatIsNotThere() throws Exception {
+        player.playIndexInCurrentSession(0);
+        assertNull(player.convertVRtoContext(List.of(String.valueOf(MediaHosts.usb + 1000)), List.of("1"), List.of("SONG")));
+    }
+
+    @Test
     public void playsMoodsAndMoreLikeThis() throws Exception {
         device("USB1");
         await(() -> devices.named("#MY_MEDIA#") != null);

@@ -259,15 +259,13 @@ public final class BluetoothMapClient implements BluetoothProfile {
         }
 
         synchronized (mConnection) {
-            // Unbinds only while a service is held, so calling close() twice or after an
-            // adapter-down callback does not unbind again.
-            if (mService != null) {
-                try {
-                    mService = null;
-                    mContext.unbindService(mConnection);
-                } catch (Exception re) {
-                    Log.e(TAG, "", re);
-                }
+            // Unbinds even before the service has connected; when no binding is registered,
+            // unbindService throws and the exception is logged.
+            try {
+                mService = null;
+                mContext.unbindService(mConnection);
+            } catch (Exception re) {
+                Log.e(TAG, "", re);
             }
         }
     }
@@ -298,16 +296,17 @@ public final class BluetoothMapClient implements BluetoothProfile {
      * {@inheritDoc}
      */
     public List<BluetoothDevice> getDevicesMatchingConnectionStates(int[] states) {
-        if (mService != null && isEnabled()) {
+        final IBluetoothMapClient service = mService;
+        if (service != null && isEnabled()) {
             try {
-                return mService.getDevicesMatchingConnectionStates(states);
+                return service.getDevicesMatchingConnectionStates(states);
             } catch (RemoteException e) {
                 Log.e(TAG,
                     "getDevicesMatchingConnectionStates : Stack:\n" + Log.getStackTraceString(e));
                 return new ArrayList<BluetoothDevice>();
             }
         }
-        if (mService == null) Log.w(TAG, "getDevicesMatchingConnectionStates : Proxy not attached to service");
+        if (service == null) Log.w(TAG, "getDevicesMatchingConnectionStates : Proxy not attached to service");
         return new ArrayList<BluetoothDevice>();
     }
 
@@ -317,16 +316,17 @@ public final class BluetoothMapClient implements BluetoothProfile {
     public int getConnectionState(BluetoothDevice device) {
         // A null or malformed device, a missing service or an adapter not in STATE_ON all report
         // STATE_DISCONNECTED, so callers cannot tell these cases from a real disconnection.
-        if (mService != null && isEnabled()
+        final IBluetoothMapClient service = mService;
+        if (service != null && isEnabled()
             && isValidDevice(device)) {
             try {
-                return mService.getConnectionState(device);
+                return service.getConnectionState(device);
             } catch (RemoteException e) {
                 Log.e(TAG, "getConnectionState : Stack:\n" + Log.getStackTraceString(e));
                 return BluetoothProfile.STATE_DISCONNECTED;
             }
         }
-        if (mService == null) Log.w(TAG, "getConnectionState : Proxy not attached to service");
+        if (service == null) Log.w(TAG, "getConnectionState : Proxy not attached to service");
         return BluetoothProfile.STATE_DISCONNECTED;
     }
 
@@ -342,16 +342,17 @@ public final class BluetoothMapClient implements BluetoothProfile {
     public boolean deleteSms(BluetoothDevice device, long threadId, long messageId ) {
         // Both IDs are passed through unchanged; false covers local precondition failures,
         // RemoteException and a false answer from the service alike.
-        if (mService != null && isEnabled()
+        final IBluetoothMapClient service = mService;
+        if (service != null && isEnabled()
             && isValidDevice(device)) {
             try {
-                return mService.deleteSms(device, threadId, messageId);
+                return service.deleteSms(device, threadId, messageId);
             } catch (RemoteException e) {
                 Log.e(TAG, "deleteSms : Stack:\n" + Log.getStackTraceString(e));
                 return false;
             }
         }
-        if (mService == null) Log.w(TAG, "deleteSms : Proxy not attached to service");
+        if (service == null) Log.w(TAG, "deleteSms : Proxy not attached to service");
         return false;
     }
 
@@ -368,17 +369,18 @@ public final class BluetoothMapClient implements BluetoothProfile {
             String destinationAddress, String textMessage) {
         // A true result only means the service accepted the request; the outcome of the send is
         // not returned here.
-        if (mService != null && isEnabled()
+        final IBluetoothMapClient service = mService;
+        if (service != null && isEnabled()
             && isValidDevice(device)) {
             try {
-                return mService.sendMessage(device, destinationAddress,
+                return service.sendMessage(device, destinationAddress,
                         textMessage);
             } catch (RemoteException e) {
                 Log.e(TAG, "sendMessage : Stack:\n" + Log.getStackTraceString(e));
                 return false;
             }
         }
-        if (mService == null) Log.w(TAG, "sendMessage : Proxy not attached to service");
+        if (service == null) Log.w(TAG, "sendMessage : Proxy not attached to service");
         return false;
     }
 
@@ -392,16 +394,17 @@ public final class BluetoothMapClient implements BluetoothProfile {
     public boolean isOutBoxSupported(BluetoothDevice device) {
         // false also results when the service is unbound or the adapter is off, so false does not
         // prove the remote lacks an outbox.
-        if (mService != null && isEnabled()
+        final IBluetoothMapClient service = mService;
+        if (service != null && isEnabled()
             && isValidDevice(device)) {
             try {
-                return mService.isOutBoxSupported(device);
+                return service.isOutBoxSupported(device);
             } catch (RemoteException e) {
                 Log.e(TAG, "isOutBoxSupported : Stack:\n" + Log.getStackTraceString(e));
                 return false;
             }
         }
-        if (mService == null) Log.w(TAG, "isOutBoxSupported : Proxy not attached to service");
+        if (service == null) Log.w(TAG, "isOutBoxSupported : Proxy not attached to service");
         return false;
     }
 
@@ -413,16 +416,17 @@ public final class BluetoothMapClient implements BluetoothProfile {
      *
      */
     public boolean reSyncSMS(BluetoothDevice device) {
-        if (mService != null && isEnabled()
+        final IBluetoothMapClient service = mService;
+        if (service != null && isEnabled()
             && isValidDevice(device)) {
             try {
-                return mService.reSyncSMS(device);
+                return service.reSyncSMS(device);
             } catch (RemoteException e) {
                 Log.e(TAG, "reSyncSMS : Stack:\n" + Log.getStackTraceString(e));
                 return false;
             }
         }
-        if (mService == null) Log.w(TAG, "reSyncSMS : Proxy not attached to service");
+        if (service == null) Log.w(TAG, "reSyncSMS : Proxy not attached to service");
         return false;
     }
 
@@ -437,16 +441,17 @@ public final class BluetoothMapClient implements BluetoothProfile {
             boolean setNotification) {
         // setNotification is passed through as given, both to turn notification on and to turn it
         // off.
-        if (mService != null && isEnabled()
+        final IBluetoothMapClient service = mService;
+        if (service != null && isEnabled()
             && isValidDevice(device)) {
             try {
-                return mService.setMapNotification(device, setNotification);
+                return service.setMapNotification(device, setNotification);
             } catch (RemoteException e) {
                 Log.e(TAG, "setMapNotification : Stack:\n" + Log.getStackTraceString(e));
                 return false;
             }
         }
-        if (mService == null) Log.w(TAG, "setMapNotification: Proxy not attached to service");
+        if (service == null) Log.w(TAG, "setMapNotification: Proxy not attached to service");
         return false;
     }
 
@@ -460,16 +465,17 @@ public final class BluetoothMapClient implements BluetoothProfile {
      */
     public boolean setReadStatus(BluetoothDevice device, String messageId) {
         // messageId is a String here, unlike the long IDs taken by deleteSms.
-        if (mService != null && isEnabled()
+        final IBluetoothMapClient service = mService;
+        if (service != null && isEnabled()
             && isValidDevice(device)) {
             try {
-                return mService.setReadStatus(device, messageId);
+                return service.setReadStatus(device, messageId);
             } catch (RemoteException e) {
                 Log.e(TAG, "setReadStatus : Stack:\n" + Log.getStackTraceString(e));
                 return false;
             }
         }
-        if (mService == null) Log.w(TAG, "setReadStatus: Proxy not attached to service");
+        if (service == null) Log.w(TAG, "setReadStatus: Proxy not attached to service");
         return false;
     }
 

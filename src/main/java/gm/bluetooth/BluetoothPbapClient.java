@@ -247,15 +247,16 @@ public final class BluetoothPbapClient implements BluetoothProfile {
    public boolean resyncCallStacks(BluetoothDevice device) {
       log("resyncCallStacks(" + device + ")");
       // Same guards and false fallback as resyncContacts, applied to the call stack resync.
-      if (mService != null && isEnabled() && isValidDevice(device)) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled() && isValidDevice(device)) {
          try {
-            return mService.resyncCallStacks(device);
+            return service.resyncCallStacks(device);
          } catch (RemoteException e) {
             Log.e(TAG, "resyncCallStacks : Stack:" + Log.getStackTraceString(new Throwable()), e);
             return false;
          }
       } else {
-         if (mService == null)
+         if (service == null)
             Log.w(TAG, "resyncCallStacks : Proxy not attached to service");
          return false;
       }
@@ -269,16 +270,17 @@ public final class BluetoothPbapClient implements BluetoothProfile {
     */
    public int readPhoneBookSize(BluetoothDevice device) {
       log("readPhoneBookSize(" + device + ")");
-      if (mService != null && isEnabled() && isValidDevice(device)) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled() && isValidDevice(device)) {
          try {
-            return mService.readPhoneBookSize(device);
+            return service.readPhoneBookSize(device);
          } catch (RemoteException e) {
             Log.e(TAG, "readPhoneBookSize : Stack:" + Log.getStackTraceString(new Throwable()), e);
             // -1 marks failure, which keeps it apart from any real count, including 0.
             return -1;
          }
       } else {
-         if (mService == null)
+         if (service == null)
             Log.w(TAG, "readPhoneBookSize : Proxy not attached to service");
          return -1;
       }
@@ -295,9 +297,10 @@ public final class BluetoothPbapClient implements BluetoothProfile {
       // Pairs with readPhoneBookSize to give a fraction: 150 read out of a size of 600 means a
       // quarter is done. If either call returns -1, the ratio has no meaning.
       log("readPhoneBookDownloadProgress(" + device + ")");
-      if (mService != null && isEnabled() && isValidDevice(device)) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled() && isValidDevice(device)) {
          try {
-            return mService.readPhoneBookDownloadProgress(device);
+            return service.readPhoneBookDownloadProgress(device);
          } catch (RemoteException e) {
             Log.e(TAG,
                      "readPhoneBookDownloadProgress : Stack:"
@@ -305,7 +308,7 @@ public final class BluetoothPbapClient implements BluetoothProfile {
             return -1;
          }
       } else {
-         if (mService == null)
+         if (service == null)
             Log.w(TAG, "readPhoneBookDownloadProgress : Proxy not attached to service");
          return -1;
       }
@@ -318,16 +321,17 @@ public final class BluetoothPbapClient implements BluetoothProfile {
    public List<BluetoothDevice> getConnectedDevices() {
       // No device check here. A missing service, an adapter that is not on or a RemoteException
       // each produce a new empty list.
-      if (mService != null && isEnabled()) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled()) {
          try {
-            return mService.getConnectedDevices();
+            return service.getConnectedDevices();
          } catch (RemoteException e) {
             Log.e(TAG, "getConnectedDevices : Stack:"
                      + Log.getStackTraceString(new Throwable()), e);
             return new ArrayList<BluetoothDevice>();
          }
       }
-      if (mService == null)
+      if (service == null)
          Log.w(TAG, "getConnectedDevices : Proxy not attached to service");
       return new ArrayList<BluetoothDevice>();
    }
@@ -337,18 +341,19 @@ public final class BluetoothPbapClient implements BluetoothProfile {
     */
    @Override
    public List<BluetoothDevice> getDevicesMatchingConnectionStates(int[] states) {
-      if (mService != null && isEnabled()) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled()) {
          try {
             // The states array is passed through unchecked, and a failure gives the same empty
             // list as a query with no matches.
-            return mService.getDevicesMatchingConnectionStates(states);
+            return service.getDevicesMatchingConnectionStates(states);
          } catch (RemoteException e) {
             Log.e(TAG, "getDevicesMatchingConnectionStates : Stack:"
                      + Log.getStackTraceString(new Throwable()), e);
             return new ArrayList<BluetoothDevice>();
          }
       }
-      if (mService == null)
+      if (service == null)
          Log.w(TAG, "getDevicesMatchingConnectionStates : Proxy not attached to service");
       return new ArrayList<BluetoothDevice>();
    }
@@ -360,16 +365,17 @@ public final class BluetoothPbapClient implements BluetoothProfile {
    public int getConnectionState(BluetoothDevice device) {
       // A failure reports STATE_DISCONNECTED, so a caller cannot tell an unreachable service from
       // a device that is really disconnected.
-      if (mService != null && isEnabled() && isValidDevice(device)) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled() && isValidDevice(device)) {
          try {
-            return mService.getConnectionState(device);
+            return service.getConnectionState(device);
          } catch (RemoteException e) {
             Log.e(TAG, "getConnectionState : Stack:"
                      + Log.getStackTraceString(new Throwable()), e);
             return BluetoothProfile.STATE_DISCONNECTED;
          }
       }
-      if (mService == null)
+      if (service == null)
          Log.w(TAG, "getConnectionState : Proxy not attached to service");
       return BluetoothProfile.STATE_DISCONNECTED;
    }
@@ -383,16 +389,17 @@ public final class BluetoothPbapClient implements BluetoothProfile {
    public int getPbapConnectionState(BluetoothDevice device) {
       // Kept apart from getConnectionState, but uses the same guards and the same
       // STATE_DISCONNECTED fallback.
-      if (mService != null && isEnabled() && isValidDevice(device)) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled() && isValidDevice(device)) {
          try {
-            return mService.getPbapConnectionState(device);
+            return service.getPbapConnectionState(device);
          } catch (RemoteException e) {
             Log.e(TAG, "getPbapConnectionState : Stack:"
                      + Log.getStackTraceString(new Throwable()));
             return BluetoothProfile.STATE_DISCONNECTED;
          }
       }
-      if (mService == null)
+      if (service == null)
          Log.w(TAG, "getPbapConnectionState : Proxy not attached to service");
       return BluetoothProfile.STATE_DISCONNECTED;
    }
@@ -406,16 +413,17 @@ public final class BluetoothPbapClient implements BluetoothProfile {
    public boolean isPhoneBookDownloadInProgress(BluetoothDevice device) {
       // Returns false whenever the state cannot be read, so a false result does not prove that no
       // download is running.
-      if (mService != null && isEnabled() && isValidDevice(device)) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled() && isValidDevice(device)) {
          try {
-            return mService.isPhoneBookDownloadInProgress(device);
+            return service.isPhoneBookDownloadInProgress(device);
          } catch (RemoteException e) {
             Log.e(TAG, "isPhoneBookDownloadInProgress : Stack:"
                      + Log.getStackTraceString(new Throwable()), e);
             return false;
          }
       }
-      if (mService == null)
+      if (service == null)
          Log.w(TAG, "isPhoneBookDownloadInProgress : Proxy not attached to service");
       return false;
    }
@@ -429,16 +437,17 @@ public final class BluetoothPbapClient implements BluetoothProfile {
    public boolean isCallStackDownloadInProgress(BluetoothDevice device) {
       // Mirrors isPhoneBookDownloadInProgress for call stack downloads, with false as the
       // fallback.
-      if (mService != null && isEnabled() && isValidDevice(device)) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled() && isValidDevice(device)) {
          try {
-            return mService.isCallStackDownloadInProgress(device);
+            return service.isCallStackDownloadInProgress(device);
          } catch (RemoteException e) {
             Log.e(TAG, "isCallStackDownloadInProgress : Stack:"
                      + Log.getStackTraceString(new Throwable()), e);
             return false;
          }
       }
-      if (mService == null)
+      if (service == null)
          Log.w(TAG, "isCallStackDownloadInProgress : Proxy not attached to service");
       return false;
    }
@@ -453,16 +462,17 @@ public final class BluetoothPbapClient implements BluetoothProfile {
    public boolean isFirstTimeDownload(BluetoothDevice device) {
       // The true fallback also covers an adapter that is not on and a null or malformed device,
       // not only an unreachable service.
-      if (mService != null && isEnabled() && isValidDevice(device)) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled() && isValidDevice(device)) {
          try {
-            return mService.isFirstTimeDownload(device);
+            return service.isFirstTimeDownload(device);
          } catch (RemoteException e) {
             Log.e(TAG, "isFirstTimeDownload : Stack:"
                      + Log.getStackTraceString(new Throwable()), e);
             return true;
          }
       }
-      if (mService == null)
+      if (service == null)
          Log.w(TAG, "isFirstTimeDownload : Proxy not attached to service");
       return true;
    }
@@ -476,16 +486,17 @@ public final class BluetoothPbapClient implements BluetoothProfile {
    public boolean isCallstacksCCHSupported(String address) {
       // Takes an address string rather than a BluetoothDevice, so it is checked with
       // isValidAddress; a null or malformed address returns false without a warning.
-      if (mService != null && isEnabled() && isValidAddress(address)) {
+      final IBluetoothPbapClient service = mService;
+      if (service != null && isEnabled() && isValidAddress(address)) {
          try {
-            return mService.isCallstacksCCHSupported(address);
+            return service.isCallstacksCCHSupported(address);
          } catch (RemoteException e) {
             Log.e(TAG, "isCallstacksCCHSupported : Stack:"
                      + Log.getStackTraceString(new Throwable()), e);
             return false;
          }
       } else {
-         if (mService == null)
+         if (service == null)
             Log.w(TAG, "isCallstacksCCHSupported : Proxy not attached to service");
          return false;
       }

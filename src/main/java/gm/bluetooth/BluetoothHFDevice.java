@@ -272,12 +272,13 @@ public final class BluetoothHFDevice implements BluetoothProfile {
         // The standard guard: a bound service, an adapter in STATE_ON, and a non-null device with
         // a valid address. If any check fails, the method returns false without calling the
         // service.
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
                 // The service's answer only reports whether the request was accepted; the
                 // resulting state arrives later through ACTION_CONNECTION_STATE_CHANGED.
-                return mService.connect(device);
+                return service.connect(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -298,10 +299,11 @@ public final class BluetoothHFDevice implements BluetoothProfile {
         Log.d(TAG, "disconnect " + device);
         // Same three-part guard as connect; a false return can mean an unavailable service, a
         // disabled adapter or a bad device, and callers cannot tell which.
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
-                return mService.disconnect(device);
+                return service.disconnect(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -319,10 +321,11 @@ public final class BluetoothHFDevice implements BluetoothProfile {
     public List<BluetoothDevice> getConnectedDevices() {
         Log.d(TAG, "getConnectedDevices");
         // No device check here because the query is not tied to one device.
-        if (mService != null && isEnabled()) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled()) {
 
             try {
-                return mService.getConnectedDevices();
+                return service.getConnectedDevices();
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 // A fresh empty list is returned on failure, never null, so callers can iterate
@@ -341,12 +344,13 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public List<BluetoothDevice> getDevicesMatchingConnectionStates(int[] states) {
         Log.d(TAG, "getDevicesMatchingConnectionStates");
-        if (mService != null && isEnabled()) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled()) {
 
             try {
                 // The states array is passed through unchanged; handling of null or empty arrays
                 // is left to the service.
-                return mService.getDevicesMatchingConnectionStates(states);
+                return service.getDevicesMatchingConnectionStates(states);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return (new ArrayList<BluetoothDevice>(0));
@@ -366,9 +370,10 @@ public final class BluetoothHFDevice implements BluetoothProfile {
         Log.d(TAG, "getConnectionState");
         // Any guard failure or remote error reports STATE_DISCONNECTED, which callers cannot tell
         // apart from a device that really is disconnected.
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
-                return mService.getConnectionState(device);
+                return service.getConnectionState(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return BluetoothProfile.STATE_DISCONNECTED;
@@ -389,11 +394,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
     /* public API to control hands free phone call */
     public boolean dial(BluetoothDevice device, String number) {
         Log.d(TAG, "dial dev:" + device + " number:" + number);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
                 // The number string is forwarded without any format or null check in this proxy.
-                return mService.dial(device, number);
+                return service.dial(device, number);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -411,11 +417,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean redial(BluetoothDevice device) {
         Log.d(TAG, "redial dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
                 // Redial takes no number; the service call redialNumber decides what to dial.
-                return mService.redialNumber(device);
+                return service.redialNumber(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -434,12 +441,13 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean acceptCall(BluetoothDevice device, boolean flag) {
         Log.d(TAG, "acceptCall dev:" + device + " transfer:" + flag);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
                 // flag is passed through as given, selecting acceptance with or without the
                 // call-transfer behaviour.
-                return mService.acceptCall(device, flag);
+                return service.acceptCall(device, flag);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -460,12 +468,13 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean rejectCall(BluetoothDevice device) {
         Log.d(TAG, "rejectCall dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
                 // The same call serves plain rejection of an incoming call and rejection in the
                 // multi-call case; the service distinguishes them.
-                return mService.rejectCall(device);
+                return service.rejectCall(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -484,10 +493,11 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean conferenceCall(BluetoothDevice device) {
         Log.d(TAG, "conferenceCall dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
-                return mService.conferenceCall(device);
+                return service.conferenceCall(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -506,11 +516,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean selectCall(BluetoothDevice device, int callId) {
         Log.d(TAG, "selectCall dev:" + device + " callId:" + callId);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
                 // callId is forwarded without a range check.
-                return mService.selectCall(device, callId);
+                return service.selectCall(device, callId);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -528,12 +539,13 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean holdCall(BluetoothDevice device) {
         Log.d(TAG, "holdCall dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
                 // holdCall, resumeCall and swapCalls all follow the same guard and false fallback,
                 // so a false result does not show whether any call existed.
-                return mService.holdCall(device);
+                return service.holdCall(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -551,10 +563,11 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean resumeCall(BluetoothDevice device) {
         Log.d(TAG, "resumeCall dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
-                return mService.resumeCall(device);
+                return service.resumeCall(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -572,10 +585,11 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean swapCalls(BluetoothDevice device) {
         Log.d(TAG, "swapCalls dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
-                return mService.swapCalls(device);
+                return service.swapCalls(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -593,12 +607,13 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean endCall(BluetoothDevice device, int callID) {
         Log.d(TAG, "endCall dev:" + device + " callId:" + callID);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
                 // callID is forwarded as is; endActiveCall and endAllCalls cover the cases that
                 // need no ID.
-                return mService.endCall(device, callID);
+                return service.endCall(device, callID);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -615,10 +630,11 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean endActiveCall(BluetoothDevice device) {
         Log.d(TAG, "endActiveCall dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
 
             try {
-                return mService.endActiveCall(device);
+                return service.endActiveCall(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -635,9 +651,10 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean endAllCalls(BluetoothDevice device) {
         Log.d(TAG, "endAllCalls dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
-                return mService.endAllCalls(device);
+                return service.endAllCalls(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -654,11 +671,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean connectAudio(BluetoothDevice device) {
         Log.d(TAG, "connectAudio dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // Connecting and disconnecting audio both go through setHFMode, with true here and
                 // false in disconnectAudio.
-                return mService.setHFMode(device, true);
+                return service.setHFMode(device, true);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -675,9 +693,10 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean disconnectAudio(BluetoothDevice device) {
         Log.d(TAG, "disconnectAudio dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
-                return mService.setHFMode(device, false);
+                return service.setHFMode(device, false);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -694,11 +713,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean isAudioConnected(BluetoothDevice device) {
         Log.d(TAG, "isAudioConnected");
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // Answers from isSCOConnected; false is also returned when the service or adapter
                 // is unavailable, so false does not prove that audio is down.
-                return mService.isSCOConnected(device);
+                return service.isSCOConnected(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -715,11 +735,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean startVoiceRecognition(BluetoothDevice device) {
         Log.d(TAG, "startVR dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // Voice recognition start and stop share setVRMode, with true here and false in
                 // stopVoiceRecognition.
-                return mService.setVRMode(device, true);
+                return service.setVRMode(device, true);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -736,9 +757,10 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean stopVoiceRecognition(BluetoothDevice device) {
         Log.d(TAG, "stopVR dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
-                return mService.setVRMode(device, false);
+                return service.setVRMode(device, false);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -755,11 +777,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public String getSubscriberNumber(BluetoothDevice device) {
         Log.d(TAG, "getSubscriberNumber dev:" + device);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // On any failure an empty string is returned instead of null, so callers can use
                 // the result without a null check.
-                return mService.getSubscriberNumber(device);
+                return service.getSubscriberNumber(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return "";
@@ -779,11 +802,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      */
     public boolean sendDtmf(BluetoothDevice device, char dtmf) {
         Log.d(TAG, "sendDtmf dev:" + device + " dtmf:" + dtmf);
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // The char is forwarded without being checked against the DTMF set listed above;
                 // the service decides what to do with other characters.
-                return mService.sendDtmf(device, dtmf);
+                return service.sendDtmf(device, dtmf);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -802,11 +826,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * @return true if feature supported, false otherwise
      */
     public boolean isFeatureSupported(BluetoothDevice device, int feature) {
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // feature is forwarded unchanged; with no service or a disabled adapter every
                 // feature reads as unsupported.
-                return mService.isFeatureSupported(device, feature);
+                return service.isFeatureSupported(device, feature);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -822,11 +847,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * @hide
      */
     public int getLinkQuality(BluetoothDevice device) {
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // -1 is the failure sentinel here and in getSLCReleaseReason, so a caller should
                 // test for it before treating the value as a result.
-                return mService.getLinkQuality(device);
+                return service.getLinkQuality(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return -1;
@@ -842,10 +868,11 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * @hide
      */
     public int getSLCReleaseReason(BluetoothDevice device) {
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // Uses the same guard and -1 fallback as getLinkQuality.
-                return mService.getSLCReleaseReason(device);
+                return service.getSLCReleaseReason(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return -1;
@@ -862,11 +889,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * @hide
      */
     public boolean allowHfp(BluetoothDevice device, boolean value) {
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // value is forwarded as is; true allows and false disallows HF profile connections
                 // for this device, per the method's contract.
-                return mService.allowHfp(device, value);
+                return service.allowHfp(device, value);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -883,11 +911,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * @hide
      */
     public boolean allowDeviceConnection(BluetoothDevice device, boolean value) {
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // Works like allowHfp but targets the device connection as a whole rather than the
                 // HF profile alone.
-                return mService.allowDeviceConnection(device, value);
+                return service.allowDeviceConnection(device, value);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -903,11 +932,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * @hide
      */
     public boolean setFavorite(BluetoothDevice device) {
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // Only the device is passed; what marking it favorite affects is decided by the
                 // service.
-                return mService.setFavorite(device);
+                return service.setFavorite(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -926,9 +956,10 @@ public final class BluetoothHFDevice implements BluetoothProfile {
     public boolean startAutoConnect() {
         // No device argument, so only the service binding and the adapter state are checked;
         // stopAutoConnect uses the same gate.
-        if (mService != null && isEnabled()) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled()) {
             try {
-                return mService.startAutoConnect();
+                return service.startAutoConnect();
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -945,9 +976,10 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * @hide
      */
     public boolean stopAutoConnect() {
-        if (mService != null && isEnabled()) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled()) {
             try {
-                return mService.stopAutoConnect();
+                return service.stopAutoConnect();
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -965,9 +997,10 @@ public final class BluetoothHFDevice implements BluetoothProfile {
     public boolean isInCall(BluetoothDevice device) {
         // Unlike the other per-device calls, this one skips isValidDevice, so a null or malformed
         // device reaches the service unchanged.
-        if (mService != null && isEnabled()) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled()) {
             try {
-                return mService.isInCall(device);
+                return service.isInCall(device);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -984,9 +1017,10 @@ public final class BluetoothHFDevice implements BluetoothProfile {
      * @return true if the service took the listener
      */
     public boolean registerPhoneStateListener(BluetoothPhoneStateListener listener) {
-        if (mService != null && isEnabled() && listener != null) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && listener != null) {
             try {
-                return mService.registerPhoneStateListener(listener.callback);
+                return service.registerPhoneStateListener(listener.callback);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;
@@ -1010,11 +1044,12 @@ public final class BluetoothHFDevice implements BluetoothProfile {
     public boolean setPairingConfirmation(BluetoothDevice device, boolean confirm,
                                           String replaceAddr) {
         Log.i(TAG, "HFP does not support setPairingConfirmation");
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 // replaceAddr is forwarded with no address-format check, unlike the check
                 // setGALAddress applies to its argument.
-                return mService.setPairingConfirmation(device, confirm, replaceAddr);
+                return service.setPairingConfirmation(device, confirm, replaceAddr);
             } catch (RemoteException e) {
                 // Remote failures here are logged at warning level, while the other methods log
                 // them as errors.
@@ -1076,7 +1111,8 @@ public final class BluetoothHFDevice implements BluetoothProfile {
     public boolean setGALAddress(String galAddress) {
         // Needs the bound service and an enabled adapter but no device. A null argument skips the
         // format check and is forwarded to the service as null.
-        if (mService != null && isEnabled()) {
+        final IBluetoothHFDevice service = mService;
+        if (service != null && isEnabled()) {
             try {
                 // A non-null address must pass checkBluetoothAddress: 17 characters, six pairs of
                 // uppercase hex digits joined by colons; lowercase digits or a missing colon give
@@ -1084,7 +1120,7 @@ public final class BluetoothHFDevice implements BluetoothProfile {
                 if (galAddress != null && !BluetoothAdapter.checkBluetoothAddress(galAddress)) {
                     return false;
                 }
-                return mService.setGALAddress(galAddress);
+                return service.setGALAddress(galAddress);
             } catch (RemoteException e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return false;

@@ -67,12 +67,13 @@ public class GALServiceManager {
     public void updateSurface(Surface surface, int width,
             int height) {
         Log.d(LOG_TAG, "updateSurface() Enter");
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "updateSurface() Service is null");
             return;
         }
         try {
-            mGALService.updateSurface(surface, width, height);
+            service.updateSurface(surface, width, height);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "updateSurface() RemoteException : "
                     + e.getMessage());
@@ -88,12 +89,13 @@ public class GALServiceManager {
             int[] x, int[] y, int action, int actionIndex) {
         Log.d(LOG_TAG, "sendTouchEvent() Enter");
         boolean ret = false;
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "sendTouchEvent() Service is null");
             return ret;
         }
         try {
-            mGALService.sendTouchEvent(timestamp, pointerId, x, y, action, actionIndex);
+            service.sendTouchEvent(timestamp, pointerId, x, y, action, actionIndex);
             // Only reached when the remote call did not throw, so true means the event was handed
             // to the service, not that it was acted on.
             ret = true;
@@ -107,12 +109,13 @@ public class GALServiceManager {
 
     public void sendKeyEvent(KeyEvent keyEvent) {
         Log.d(LOG_TAG, "sendKeyEvent() Enter");
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "sendKeyEvent() Service is null");
             return;
         }
         try {
-            mGALService.sendKeyEvent(keyEvent);
+            service.sendKeyEvent(keyEvent);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "sendKeyEvent() RemoteException : "
                     + e.getMessage());
@@ -122,12 +125,13 @@ public class GALServiceManager {
 
     public void stopVideo(boolean bShouldStopFocus) {
         Log.d(LOG_TAG, "stopVideo() Enter");
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "stopVideo() Service is null");
             return;
         }
         try {
-            mGALService.stopVideo(bShouldStopFocus);
+            service.stopVideo(bShouldStopFocus);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "stopVideo() RemoteException : "
                     + e.getMessage());
@@ -137,12 +141,13 @@ public class GALServiceManager {
 
     public void stopAudio(boolean bShouldStopFocus) {
         Log.d(LOG_TAG, "stopAudio() Enter");
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "stopAudio() Service is null");
             return;
         }
         try {
-            mGALService.stopAudio(bShouldStopFocus);
+            service.stopAudio(bShouldStopFocus);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "stopAudio() RemoteException : "
                     + e.getMessage());
@@ -152,12 +157,13 @@ public class GALServiceManager {
 
     public void startVideo() {
         Log.d(LOG_TAG, "startVideo() Enter");
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "startVideo() Service is null");
             return;
         }
         try {
-            mGALService.startVideo();
+            service.startVideo();
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "startVideo() RemoteException : "
                     + e.getMessage());

@@ -80,14 +80,15 @@ public class CLServiceManager
     public void registercallback(ICLServiceListener cb, String CLAppPackageName) {
         // If the lookup fails the method returns silently, and the caller cannot tell the
         // registration did not happen.
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             // Should not get here
             return;
         }
 
         try {
             // register call back to service
-            mCarLifeService.registercallback(cb, CLAppPackageName);
+            service.registercallback(cb, CLAppPackageName);
         } catch (RemoteException e) {
             // should not get here
             Log.e(LOG_TAG,
@@ -103,14 +104,15 @@ public class CLServiceManager
      */
     public void deregistercallback(ICLServiceListener cb) {
         // Same silent return as registration when the binder cannot be obtained.
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             // Should not get here
             return;
         }
 
         try {
             // deregister call back from service
-            mCarLifeService.deregistercallback(cb);
+            service.deregistercallback(cb);
         } catch (RemoteException e) {
             // should not get here
             Log.e(LOG_TAG,
@@ -125,14 +127,15 @@ public class CLServiceManager
      *            KeyEvent to send to service
      */
     public void sendHardKeyEvent(KeyEvent kEvnt) {
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             // should not get here
             return;
         }
 
         try {
             // The key event goes across the binder as is, with no filtering here.
-            mCarLifeService.sendHardKeyEvent(kEvnt);
+            service.sendHardKeyEvent(kEvnt);
         } catch (RemoteException e) {
             Log.e(LOG_TAG,
                     "sendHardKeyEvent RemoteException:" + e.getMessage());
@@ -148,14 +151,15 @@ public class CLServiceManager
      *            true if key was pressed, false otherwise.
      */
     public void sendHardKeyEvents(KeyEvent kEvnt, boolean pressed) {
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             // should not get here
             return;
         }
 
         try {
             // The pressed flag travels alongside the event, so the service gets both in one call.
-            mCarLifeService.sendHardKeyEvents(kEvnt, pressed);
+            service.sendHardKeyEvents(kEvnt, pressed);
         } catch (RemoteException e) {
             Log.e(LOG_TAG,
                     "sendHardKeyEvent RemoteException:" + e.getMessage());
@@ -165,13 +169,14 @@ public class CLServiceManager
     public void sendTouchEvent(MotionEvent evt) {
         // Touch input follows the same pattern: link first, then forward, logging any
         // RemoteException.
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             // should not get here
             return;
         }
 
         try {
-            mCarLifeService.sendTouchEvent(evt);
+            service.sendTouchEvent(evt);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "sendTouchEvent() RemoteException : " + e.getMessage());
         }
@@ -179,13 +184,14 @@ public class CLServiceManager
 
      public void retryRequest() {
          // Does nothing when the service cannot be linked.
-         if (!linkServiceBinder()) {
+         ICLService service = null;
+         if (!linkServiceBinder() || null == (service = mCarLifeService)) {
              // should not get here
              return;
          }
 
          try {
-             mCarLifeService.retryRequest();
+             service.retryRequest();
          } catch (RemoteException e) {
              Log.e(LOG_TAG, "RetryRequest() RemoteException : " + e.getMessage());
          }
@@ -195,12 +201,13 @@ public class CLServiceManager
         // Starts false, so an unreachable service or a failed call both read as not ready.
         boolean bStatus = false;
 
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
            return bStatus;
         }
 
         try {
-            bStatus = mCarLifeService.isCarlifeSessionReady();
+            bStatus = service.isCarlifeSessionReady();
         } catch( RemoteException e) {
             Log.e(LOG_TAG, "isCarlifeSessionReady() RemoteException : " + e.getMessage());
         }
@@ -213,12 +220,13 @@ public class CLServiceManager
      */
     public void stopVideo() {
         // With no binder this is a silent no-op.
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             return;
         }
 
         try {
-            mCarLifeService.stopVideo();
+            service.stopVideo();
         } catch (RemoteException e) {
             // should not get here
             Log.e(LOG_TAG,
@@ -232,13 +240,14 @@ public class CLServiceManager
      * @param surface -> the surface to draw to
      */
     public void startVideo(Surface surface) {
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             return;
         }
 
         try {
             // The caller keeps the Surface; this method only passes it to the service.
-            mCarLifeService.startVideo(surface);
+            service.startVideo(surface);
         } catch (RemoteException e) {
             // should not get here
             Log.e(LOG_TAG,
@@ -258,13 +267,14 @@ public class CLServiceManager
      *
      */
     public void setVideoSurface(Surface surface, int width, int height) {
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             return;
         }
 
         try {
             // Width and height are passed to the service unchecked.
-            mCarLifeService.setVideoSurface(surface, width, height);
+            service.setVideoSurface(surface, width, height);
         } catch (RemoteException e) {
             // should not get here
             Log.e(LOG_TAG,
@@ -280,12 +290,13 @@ public class CLServiceManager
         // returned even when the lookup fails.
         CLSAppState s = new CLSAppState();
 
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             return s;
         }
 
         try {
-            s = mCarLifeService.getAppStatusOnDevice();
+            s = service.getAppStatusOnDevice();
         } catch (RemoteException e) {
             Log.e(LOG_TAG,
                     "getAppStatusOnDevice() RemoteException : " + e.getMessage());
@@ -302,12 +313,13 @@ public class CLServiceManager
         // Built up front so failure paths return the not-ready default.
         CLSVideoState s = new CLSVideoState();
 
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             return s;
         }
 
         try {
-            s = mCarLifeService.getVideoStreamingStatus();
+            s = service.getVideoStreamingStatus();
         } catch (RemoteException e) {
             Log.e(LOG_TAG,
                     "getVideoStreamingStatus() RemoteException : " + e.getMessage());
@@ -323,12 +335,13 @@ public class CLServiceManager
         // Built up front so failure paths return the unknown-order default.
         CLSAppOrder s = new CLSAppOrder();
 
-        if (!linkServiceBinder()) {
+        ICLService service = null;
+        if (!linkServiceBinder() || null == (service = mCarLifeService)) {
             return s;
         }
 
         try {
-            s = mCarLifeService.getAppForegroundStatus();
+            s = service.getAppForegroundStatus();
         } catch (RemoteException e) {
             Log.e(LOG_TAG,
                     "getVideoReadyStatus() RemoteException : " + e.getMessage());

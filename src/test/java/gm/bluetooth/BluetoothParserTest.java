@@ -86,4 +86,15 @@ public class BluetoothParserTest {
         CoreHosts.PERSONALIZATION.reset();
         assertEquals("Shared", new BluetoothParser().getRemoteObject("00:11:22:33:44:55", BluetoothParser.REMOTE_NAME_STRING));
     }
+
+    @Test
+    public void missingPrimaryRecordAndNonTextDeviceValues() throws Exception {
+        write("vendor/etc/bluetooth/did.txt", "{\"SpecId\":\"0x0103\"}".getBytes(StandardCharsets.UTF_8));
+        write("data/misc/wicome/devices.dat", "[{\"address\":\"00:11:22:33:44:55\",\"paired\":true,\"alias\":null,\"name\":\"Pat\"}]"
+                .getBytes(StandardCharsets.UTF_8));
+
+        BluetoothParser parser = new BluetoothParser();
+        assertNull(parser.getLocalString(BluetoothParser.LOCAL_PRIMARY_RECORD_BOOLEAN));
+        assertEquals("Pat", parser.getRemoteObject("00:11:22:33:44:55", BluetoothParser.REMOTE_NAME_STRING));
+    }
 }

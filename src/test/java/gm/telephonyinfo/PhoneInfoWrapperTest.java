@@ -2,6 +2,7 @@ package gm.telephonyinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -148,5 +149,13 @@ public class PhoneInfoWrapperTest {
         OnStarHosts.DEVICE_CONNECTION.announceReady();
         idle();
         assertEquals(1, ((List<?>) mCalls.args("onPhoneInfoSynced")[1]).size());
+    }
+
+    @Test
+    public void destroyAfterRestartOnTheOwnerLooper() {
+        mWrapper.start(false);
+        mWrapper.destroy();
+        mWrapper.start(true);
+        assertTrue(mWrapper.destroy());
     }
 }

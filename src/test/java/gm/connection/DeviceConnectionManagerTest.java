@@ -65,6 +65,19 @@ public class DeviceConnectionManagerTest {
     }
 
     @Test
+    public void aFailedCallKeepsTheListenerRegistered() {
+        final List<DeviceInfo[]> changes = new ArrayList<>();
+        DeviceConnectionManager.DeviceConnectionListener listener = changes::add;
+        assertEquals(0, mManager.registerListener(listener));
+        assertEquals(DeviceCheckResult.ResultCode.NOT_READY, mManager.canConnectByType(null).mResultCode);
+        assertEquals(0, mManager.unregisterListener(listener));
+
+        OnStarHosts.DEVICE_CONNECTION.add(phone("00:11:22:33:44:55"));
+        OnStarHosts.settle();
+        assertTrue(changes.isEmpty());
+    }
+
+    @Test
     public void onstarStatusAndProjectionAllowanceListenersHear() {
         final List<DeviceInfo> onstar = new ArrayList<>();
         DeviceConnectionManager.OnStarStatusListener onstarListener = onstar::add;

@@ -44,15 +44,16 @@ public abstract class OnStarRemoteConfigServiceBinder {
                 try {
                     IBinder b = ServiceManager.getService("gm.onstar.OnStarRemoteConfigManager");
                     if (b != null) {
-                        mService = IOnStarRemoteConfigService.Stub.asInterface(b);
-                        if (mService != null) {
+                        IOnStarRemoteConfigService service = IOnStarRemoteConfigService.Stub.asInterface(b);
+                        if (service != null) {
+                            //Add a listener to know when the service dies
+                            service.asBinder().linkToDeath(mServiceState, 0);
+                            mService = service;
                             if (DBG) {
                                 Log.i(LOG_TAG, "getService->(Service ONSTAR_REMOTE_CONFIG_SERVICE loaded)");
                             }
                             //Manage the service state
                             serviceStateChanged(mService);
-                            //Add a listener to know when the service dies
-                            mService.asBinder().linkToDeath(mServiceState, 0);
                         }
                     }
                 } catch (Exception ex) {

@@ -44,15 +44,16 @@ public abstract class OnStarRemoteReflashServiceBinder {
                 try {
                     IBinder b = ServiceManager.getService("gm.onstar.OnStarRemoteReflashManager");
                     if (b != null) {
-                        mService = IRemoteReflashService.Stub.asInterface(b);
-                        if (mService != null) {
+                        IRemoteReflashService service = IRemoteReflashService.Stub.asInterface(b);
+                        if (service != null) {
+                            //Add a listener to know when the service dies
+                            service.asBinder().linkToDeath(mServiceState, 0);
+                            mService = service;
                             if (DBG) {
                                 Log.i(LOG_TAG, "getService->(Service ONSTAR_REFLASH_SERVICE loaded)");
                             }
                             //Manage the service state
                             serviceStateChanged(mService);
-                            //Add a listener to know when the service dies
-                            mService.asBinder().linkToDeath(mServiceState, 0);
                         }
                     }
                 } catch (Exception ex) {

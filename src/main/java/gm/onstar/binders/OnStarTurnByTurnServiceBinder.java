@@ -44,15 +44,16 @@ public abstract class OnStarTurnByTurnServiceBinder {
                 try {
                     IBinder b = ServiceManager.getService("gm.onstar.OnStarTurnByTurnManager");
                     if (b != null) {
-                        mService = IOnStarTurnByTurnService.Stub.asInterface(b);
-                        if (mService != null) {
+                        IOnStarTurnByTurnService service = IOnStarTurnByTurnService.Stub.asInterface(b);
+                        if (service != null) {
+                            //Add a listener to know when the service dies
+                            service.asBinder().linkToDeath(mServiceState, 0);
+                            mService = service;
                             if (DBG) {
                                 Log.i(LOG_TAG, "getService->(Service ONSTAR_TURN_BY_TURN_SERVICE loaded)");
                             }
                             //Manage the service state
                             serviceStateChanged(mService);
-                            //Add a listener to know when the service dies
-                            mService.asBinder().linkToDeath(mServiceState, 0);
                         }
                     }
                 } catch (Exception ex) {

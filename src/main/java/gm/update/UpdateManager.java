@@ -856,7 +856,7 @@ public class UpdateManager extends BaseServiceManager<IUpdateService> {
      * registered with the main update service via getService. Failures reload that service with
      * loadService rather than the common one.
      */
-    public boolean registerVehicleDataListener(VehicleDataListener listener) {
+    public synchronized boolean registerVehicleDataListener(VehicleDataListener listener) {
         final String function = "registerVehicleDataListener";
         boolean ret = false;
         
@@ -901,7 +901,7 @@ public class UpdateManager extends BaseServiceManager<IUpdateService> {
      * Drops the remote vehicle-data registration only when the last local listener has been
      * removed; until then, other listeners keep receiving posts.
      */
-    public void unregisterVehicleDataListener(VehicleDataListener listener) {
+    public synchronized void unregisterVehicleDataListener(VehicleDataListener listener) {
         final String function = "unregisterVehicleDataListener";
         logTrace (function);
 

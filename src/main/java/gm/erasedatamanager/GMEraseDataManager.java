@@ -86,6 +86,9 @@ public class GMEraseDataManager {
             throw new RuntimeException(e);
         } catch (NullPointerException e) {
             Log.e(TAG, "NPE happened when eraseAppDataForDemoMode, ", e);
+            if (null != callback) {
+                callback.onEraseFailure("Erase service not available");
+            }
         }
     }
 

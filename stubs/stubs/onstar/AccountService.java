@@ -20,9 +20,16 @@ public class AccountService extends IAccountService.Stub {
     public static final int RESULT_NO_ACCOUNT = 1;
 
     private String mAccount;
+    private String mAskedFor;
 
     public synchronized void reset() {
         mAccount = null;
+        mAskedFor = null;
+    }
+
+    /** The package of the last account query. */
+    public synchronized String askedFor() {
+        return mAskedFor;
     }
 
     /** The back office sends the account document (JSON). */
@@ -32,6 +39,7 @@ public class AccountService extends IAccountService.Stub {
 
     @Override
     public synchronized Bundle getAccountInfo(String packageName) {
+        mAskedFor = packageName;
         Bundle bundle = new Bundle();
         bundle.putInt("RESPONSE_CODE", mAccount == null ? RESULT_NO_ACCOUNT : RESULT_OK);
         if (mAccount != null) {

@@ -22,7 +22,11 @@ public class AccountServiceManagerTest {
     /** An app's own account client, as apps write it. */
     private static class AppAccount extends AccountServiceManager {
         AppAccount() {
-            super(RuntimeEnvironment.getApplication(), "com.example.app");
+            this("com.example.app");
+        }
+
+        AppAccount(String packageName) {
+            super(RuntimeEnvironment.getApplication(), packageName);
         }
 
         OnStarAccountInfo info() {
@@ -64,5 +68,14 @@ public class AccountServiceManagerTest {
         AppAccount account = new AppAccount();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(account.info());
+    }
+
+    @Test
+    public void eachManagerAsksForItsOwnPackage() {
+        AppAccount account = new AppAccount();
+        new AppAccount("com.example.other");
+        shadowOf(Looper.getMainLooper()).idle();
+        account.info();
+        assertEquals("com.example.app", OnStarHosts.ACCOUNT.askedFor());
     }
 }

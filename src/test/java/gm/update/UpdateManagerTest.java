@@ -125,4 +125,23 @@ public class UpdateManagerTest {
         assertEquals(UpdateManager.UPDATE_STATUS_UNKNOWN, manager.getUpdateStatus());
         assertFalse(manager.isBatterySufficient());
     }
+
+    @Test
+    public void listenerRefusedWhileTheServiceIsDownRegistersLater() throws Exception {
+        ShadowServiceManager.setServiceAvailability(UpdateService.COMMON_NAME, false);
+        Constructor<UpdateManager> constructor = UpdateManager.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        UpdateManager manager = constructor.newInstance();
+        Calls updates = new Calls();
+        UpdateListener listener = updates.of(UpdateListener.class);
+        manager.registerUpdateListener(listener);
+
+        ShadowServiceManager.setServiceAvailability(UpdateService.COMMON_NAME, true);
+        assertTrue(manager.registerUpdateListener(listener));
+        OnStarHosts.UPDATE.publish(mPackage);
+        Result<CheckUpdateResult> check = manager.startCheckUpdate();
+        deliver();
+        assertEquals(check.getValue(), updates.args("onCheckUpdateStatus")[0]);
+        manager.unregisterUpdateListener(listener);
+    }
 }

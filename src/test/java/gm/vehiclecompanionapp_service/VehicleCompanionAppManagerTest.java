@@ -9,9 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
 
 import stubs.Hosts;
 import stubs.services.ServicesHosts;
+import stubs.services.VehicleCompanionAppService;
 
 @RunWith(RobolectricTestRunner.class)
 public class VehicleCompanionAppManagerTest {
@@ -37,5 +39,11 @@ public class VehicleCompanionAppManagerTest {
         assertFalse(ServicesHosts.VCA.rememberedConsents.get("session-1"));
         manager.deleteDevice("phone-1");
         assertTrue(manager.getDeviceList().isEmpty());
+    }
+
+    @Test(expected = VehicleCompanionAppException.class)
+    public void withoutTheServiceCallsThrowTheManagersException() throws Exception {
+        ShadowServiceManager.setServiceAvailability(VehicleCompanionAppService.NAME, false);
+        new VehicleCompanionAppManager(RuntimeEnvironment.getApplication()).isRemoteAccessAllowed();
     }
 }

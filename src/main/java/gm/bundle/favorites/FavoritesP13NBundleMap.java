@@ -468,12 +468,15 @@ public class FavoritesP13NBundleMap implements P13NBundleMap {
     @Override
     public void deleteEntry(String key) {
         triggerProcess.set(false);
-        int key_value = Integer.valueOf(key);
-        int favcategory = key_value / 1000;
-        int favorder = key_value % 1000;
-        mContentResolver.delete(GMFavoritesContract.Favorite.CONTENT_URI,"favorite_category= ? AND favorite_order= ?", new String[] {String.valueOf(favcategory), String.valueOf(favorder)});
-        deleteLocalCache(key); //Delete local cache as well
-        triggerProcess.set(true);
+        try {
+            int key_value = Integer.valueOf(key);
+            int favcategory = key_value / 1000;
+            int favorder = key_value % 1000;
+            mContentResolver.delete(GMFavoritesContract.Favorite.CONTENT_URI,"favorite_category= ? AND favorite_order= ?", new String[] {String.valueOf(favcategory), String.valueOf(favorder)});
+            deleteLocalCache(key); //Delete local cache as well
+        } finally {
+            triggerProcess.set(true);
+        }
     }
 
     /**

@@ -213,6 +213,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -345,6 +347,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -675,6 +679,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 

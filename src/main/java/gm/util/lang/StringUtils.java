@@ -62,7 +62,7 @@ public final class StringUtils {
 
         String truncatedString = getTruncatedString(str, reqLength);
 
-        byte[] bytes = truncatedString.getBytes();
+        byte[] bytes = truncatedString.getBytes(Charset.forName("UTF-8"));
 
         System.arraycopy(bytes, 0, response, 0, bytes.length);
 

@@ -123,4 +123,25 @@ public class GMCalibrationsManagerTest {
         CalibrationsHosts.put(ID, "0");
         assertEquals(1, heard.size());
     }
+
+    @Test
+    public void aListenerRemovingItselfLetsTheOthersHearTheUpdate() throws Exception {
+        final List<String> heard = new ArrayList<>();
+        for (final String id : new String[] {"first", "second"}) {
+            assertTrue(mManager.addListener(new GMCalibrationsManager.ICalibrationListener() {
+                @Override
+                public void onPostUpdateDB(long timestamp) {
+                    heard.add(id);
+                    mManager.removeListener(this);
+                }
+
+                @Override
+                public String getID() {
+                    return id;
+                }
+            }));
+        }
+        CalibrationsHosts.put(ID, "1");
+        assertEquals(2, heard.size());
+    }
 }

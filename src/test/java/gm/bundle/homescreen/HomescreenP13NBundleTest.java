@@ -52,4 +52,16 @@ public class HomescreenP13NBundleTest {
         assertEquals("com.c/.C", change.getString("5"));
         assertEquals(2, change.size());
     }
+
+    @Test
+    public void anEmptySlotInTheDataClearsThatPosition() {
+        HomescreenP13NBundle bundle = new HomescreenP13NBundle(RuntimeEnvironment.getApplication());
+        Bundle data = new Bundle();
+        data.putString("0", "");
+        data.putString("3", "com.b/.B");
+        bundle.setData(data);
+        Bundle layout = bundle.getData();
+        assertEquals("", layout.getString("0"));
+        assertEquals("com.b/.B", layout.getString("3"));
+    }
 }

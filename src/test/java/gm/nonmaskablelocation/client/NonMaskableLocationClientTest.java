@@ -14,6 +14,7 @@ import android.os.Looper;
 import gm.nonmaskablelocation.shared.LocationConstants.DrType;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -104,6 +105,35 @@ public class NonMaskableLocationClientTest {
         assertEquals(43, client.getLastLocation().getLatitude(), 0);
         assertEquals(2, satellites[0].getValidSvCount());
         assertEquals(List.of("$GPGGA"), nmea);
+    }
+
+    @Test
+    public void satellitesCarryTheirPrn() {
+        NonMaskableLocationClient client = new NonMaskableLocationClient(RuntimeEnvironment.getApplication(),
+                mListener, DrType.ADR);
+        GpsSatelliteArray[] satellites = new GpsSatelliteArray[1];
+        client.setSatelliteListener(array -> satellites[0] = array);
+        assertTrue(client.connectToService());
+        settle();
+        ServicesHosts.LOCATION.sendSatellites(1, 30, new int[] {5, 12}, new float[] {40, 20},
+                new float[] {10, 50}, new float[] {90, 180}, 0, 0, 0);
+        settle();
+        Iterator<GpsSatelliteArray.GpsSatellite> it = satellites[0].getSatellites();
+        assertEquals(5, it.next().getPrn());
+        assertEquals(12, it.next().getPrn());
+    }
+
+    @Test
+    public void ndrDataWithANullValueIsRefused() {
+        NonMaskableLocationClient client = new NonMaskableLocationClient(RuntimeEnvironment.getApplication(),
+                mListener, DrType.NDR);
+        Bundle ndr = new Bundle();
+        for (String key : new String[] {"MAP_latitude", "MAP_longitude", "MAP_heading", "MAP_nrMatched",
+                "DR_timestamp", "DR_latitude", "DR_longitude"}) {
+            ndr.putLong(key, 1L);
+        }
+        ndr.putString("DR_heading", null);
+        assertFalse(client.writeNdrData(ndr));
     }
 
     @Test

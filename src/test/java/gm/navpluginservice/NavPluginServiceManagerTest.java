@@ -62,4 +62,16 @@ public class NavPluginServiceManagerTest {
         assertEquals("/mnt/sd HOT false", mHeard.poll(5, TimeUnit.SECONDS));
         assertTrue(mHeard.isEmpty());
     }
+
+    @Test
+    public void registeringAgainReportsEachChangeOnce() throws Exception {
+        NavPluginServiceManager manager = NavPluginServiceManager.getInstance();
+        manager.registerNavPluginListener(mListener);
+        manager.registerNavPluginListener(mListener);
+        ServicesHosts.NAV_PLUGIN.setSDCard("/mnt/sd", "OK", true);
+        ServicesHosts.NAV_PLUGIN.setSDCard("/mnt/sd", "HOT", true);
+        assertEquals("/mnt/sd OK true", mHeard.poll(5, TimeUnit.SECONDS));
+        assertEquals("/mnt/sd HOT true", mHeard.poll(5, TimeUnit.SECONDS));
+        manager.unRegisterNavPluginListener(mListener);
+    }
 }

@@ -300,7 +300,10 @@ public class ClusterHmiManager{
 				+ uniqueId + " displayNumber = " + lastRow + " numberRows=" + firstRow + " clientHandle=" + packageId);
 				// Keyed by the list id given to addOnListSliceRequestListener; an unmatched
 				// request is dropped silently, unlike user events, which are logged.
-				OnListSliceRequestListener listener = mOnListSliceRequestListenerMap.get(listId);
+				OnListSliceRequestListener listener;
+				synchronized (mListSliceRequestListenerLock) {
+					listener = mOnListSliceRequestListenerMap.get(listId);
+				}
 				if (listener != null) {
 					listener.onListSliceRequest(viewId, listId, uniqueId, firstRow, lastRow, packageId);
 				}
@@ -316,7 +319,10 @@ public class ClusterHmiManager{
         {
             if (DEBUG) Log.d(TAG, "onOverlayStatusUpdate overlayScreenId=" + overlayScreenId + " status=" + status +
                  " OverlayEventListenerId=" + overlayEventListenerId);
-            OnOverlayEventListener listener = mOnOverlayEventListenerMap.get(overlayEventListenerId);
+            OnOverlayEventListener listener;
+            synchronized (mOverlayEventListenerLock) {
+                listener = mOnOverlayEventListenerMap.get(overlayEventListenerId);
+            }
             // A missing listener ends the call before the status is examined, so even unknown
             // codes are not logged in that case.
             if (listener == null) {
@@ -356,7 +362,10 @@ public class ClusterHmiManager{
 		public void onClientFocus(String overlayEventListenerId, int id, int column) throws RemoteException {
 		    if (DEBUG) Log.d(TAG, "Received ClientFocus_request_response. screenId=" + overlayEventListenerId + " focusWidgetId="
 					+ id + " focusRow=" + column);
-			OnClientFocusRequestListener listener = mOnClientFocusRequestListenerMap.get(overlayEventListenerId);
+			OnClientFocusRequestListener listener;
+			synchronized (mClientFocusRequestListenerLock) {
+				listener = mOnClientFocusRequestListenerMap.get(overlayEventListenerId);
+			}
 			if (listener != null) {
 				listener.OnClientFocusRequest(id, column);
 		    } else {
@@ -373,7 +382,10 @@ public class ClusterHmiManager{
 			if (DEBUG) Log.d(TAG, "Received ScreenFocusChanged event. viewId = " + viewId + " screenId = "
 					+ screenId + " focus = " + focus);
 			
-			OnScreenFocusChangeListener listener = mOnScreenFocusChangeListenerMap.get(screenId);
+			OnScreenFocusChangeListener listener;
+			synchronized (mScreenFocusChangedListenerLock) {
+				listener = mOnScreenFocusChangeListenerMap.get(screenId);
+			}
 			if (listener != null) {
 				listener.onScreenFocusChanged(viewId, screenId, focus);
 			} else {

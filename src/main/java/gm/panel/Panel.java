@@ -487,8 +487,11 @@ public class Panel {
             // Each listener gets the source value exactly as the service sent it. An empty list
             // drops the event.
             if (mPanelDisplaySourceListenerList.size() > 0) {
-                Iterator<PanelDisplaySourceListener> panListenerIter =
-                        mPanelDisplaySourceListenerList.iterator();
+                ArrayList<PanelDisplaySourceListener> snapshot;
+                synchronized (Panel.this) {
+                    snapshot = new ArrayList<PanelDisplaySourceListener>(mPanelDisplaySourceListenerList);
+                }
+                Iterator<PanelDisplaySourceListener> panListenerIter = snapshot.iterator();
 
                 while (panListenerIter.hasNext()) {
                     PanelDisplaySourceListener panListener = panListenerIter.next();
@@ -504,8 +507,11 @@ public class Panel {
         @Override
         public synchronized void onLvmApplicationStateChange(int appid) throws RemoteException {
             if (mPanelDisplaySourceListenerList.size() > 0) {
-                Iterator<PanelDisplaySourceListener> panListenerIter =
-                        mPanelDisplaySourceListenerList.iterator();
+                ArrayList<PanelDisplaySourceListener> snapshot;
+                synchronized (Panel.this) {
+                    snapshot = new ArrayList<PanelDisplaySourceListener>(mPanelDisplaySourceListenerList);
+                }
+                Iterator<PanelDisplaySourceListener> panListenerIter = snapshot.iterator();
 
                 while (panListenerIter.hasNext()) {
                     PanelDisplaySourceListener panListener = panListenerIter.next();

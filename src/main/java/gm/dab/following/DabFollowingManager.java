@@ -340,7 +340,7 @@ public class DabFollowingManager extends BaseServiceManager<IDabService> {
      * may receive the same stub several times. A null listener is logged and ignored, and a
      * duplicate returns before any remote call. A dead binder or ServiceStatusException reloads
      * the service and throws DabServiceStatusException; any other RemoteException is wrapped in
-     * DabServiceException.
+     * DabServiceException. On either failure the listener is removed from the local list again.
      */
     public void addListener(DabFollowingCallbackListener listener) throws DabServiceException {
 
@@ -360,14 +360,17 @@ public class DabFollowingManager extends BaseServiceManager<IDabService> {
                 getService().dabFollowingRegister(dabListener);
             } catch (DeadObjectException e) {
                 logE(meth, "Service access exception.", e);
+                listenerSet.remove(listener);
                 loadService();
                 throw new DabServiceStatusException(e);
             } catch (ServiceStatusException e) {
                 logE(meth, "Service access exception.", e);
+                listenerSet.remove(listener);
                 loadService();
                 throw new DabServiceStatusException(e);
             } catch (RemoteException e) {
                 logE(meth, "Caught RemoteException when trying to call addListener.", e);
+                listenerSet.remove(listener);
                 throw new DabServiceException(e);
             }
         } else {

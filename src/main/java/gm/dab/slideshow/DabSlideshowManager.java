@@ -128,9 +128,8 @@ public class DabSlideshowManager extends BaseServiceManager<IDabService>
                 logD(function, "Already registered this listener: " + listener.toString());
             } else {
                 logD(function, "Registering remote listener.");
-                // The listener joins the local list before the remote call. If that call throws,
-                // the listener stays listed, and a later addListener with it only logs a
-                // duplicate.
+                // The listener joins the local list before the remote call and leaves it again if
+                // that call throws.
                 DabSlideshowListenerList.add(listener);
                 try {
                     // Each newly added listener registers the same shared dabListener stub again;
@@ -138,10 +137,12 @@ public class DabSlideshowManager extends BaseServiceManager<IDabService>
                     getService().dabSlideshowRegister(dabListener);
                 } catch (DeadObjectException | ServiceStatusException e) {
                     logE(function, "Service access exception.", e);
+                    DabSlideshowListenerList.remove(listener);
                     loadService();
                     throw new DabServiceStatusException(e);
                 } catch (final RemoteException e) {
                     logE(function, "Caught RemoteException when trying to call addListener.", e);
+                    DabSlideshowListenerList.remove(listener);
                     throw new DabServiceException(e);
                 }
             }

@@ -138,9 +138,8 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
                 logD(function, "Already registered this listener: " + listener.toString());
             } else {
                 logD(function, "Registering remote listener.");
-                // Added before the remote registration, so if diagnosticsRegister throws, the
-                // listener stays in the list and a later successful registration of the stub, for
-                // example through registerListeners, reaches it too.
+                // Added before the remote registration and removed again if diagnosticsRegister
+                // throws.
                 mListenerSet.add(listener);
                 try {
                     // Registers the same shared stub each time a new listener is added. The local
@@ -153,6 +152,7 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
                     // TunerServiceStatusException tells the caller that the service was
                     // unavailable, not that the tuner reported an error.
                     logE(function, "Service access exception.", e);
+                    mListenerSet.remove(listener);
                     // service disconnected, attempt to reconnect to the service
                     loadService();
                     throw new TunerServiceStatusException(e);
@@ -160,6 +160,7 @@ public class TunerDiagnosticsManager extends BaseServiceManager<ITunerService> {
                     // Any other binder failure becomes a plain TunerException carrying the cause.
                     // The same two-level mapping repeats in every service call in this class.
                     logE(function, "Caught RemoteException, throwing TunerException", e);
+                    mListenerSet.remove(listener);
                     throw new TunerException(e);
                 }
             }

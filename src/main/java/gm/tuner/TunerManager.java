@@ -207,7 +207,8 @@ public class TunerManager extends BaseServiceManager<ITunerService> {
 			}
 			logD(function, "Registering remote tunerListener.");
 			// The local add comes before the remote registration, so the listener sits in
-			// listenerList by the time the service call below runs.
+			// listenerList by the time the service call below runs; it is removed again if that
+			// call throws.
 			listenerList.add(tunerListener);
 			try {
 				// Registers the shared stub, not tunerListener, so every successful addListener
@@ -218,10 +219,12 @@ public class TunerManager extends BaseServiceManager<ITunerService> {
 				// TunerServiceStatusException reaches getService() only after loadService() has
 				// already run.
 				logE(function, "Service access exception.", e);
+				listenerList.remove(tunerListener);
 				loadService();
 				throw new TunerServiceStatusException(e);
 			} catch (RemoteException e) {
 				logE(function, "Caught RemoteException, throwing TunerException", e);
+				listenerList.remove(tunerListener);
 				throw new TunerException(e);
 			}
 		} else {

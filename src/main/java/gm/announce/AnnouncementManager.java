@@ -285,9 +285,8 @@ public class AnnouncementManager extends BaseServiceManager<IAnnouncementService
             else
             {
                 logD(function, "Registering remote listener.");
-                // The listener joins the set before the remote call. If registration then throws,
-                // the listener is still in the set, and a later addListener with the same object
-                // takes the already-registered branch and skips the remote call.
+                // The listener joins the set before the remote call and leaves it again if
+                // registration throws, so a later addListener with the same object retries.
                 listenerSet.add(listener);
                 try
                 {
@@ -305,12 +304,14 @@ public class AnnouncementManager extends BaseServiceManager<IAnnouncementService
                     // loadService from the base class is called before the exception is thrown, so
                     // the reload happens on this failure path while the caller still sees the
                     // error and has to retry the operation itself.
+                    listenerSet.remove(listener);
                     loadService();
                     throw new AnnounceServiceStatusException(e);
                 }
                 catch (ServiceStatusException e)
                 {
                     logE(function, "Service access exception.", e);
+                    listenerSet.remove(listener);
                     // A ServiceStatusException gets the same treatment as a dead binder: reload,
                     // then AnnounceServiceStatusException, so callers handle both with one catch.
                     loadService();
@@ -322,6 +323,7 @@ public class AnnouncementManager extends BaseServiceManager<IAnnouncementService
                     // wrapped in the base AnnounceServiceException and the service is not
                     // reloaded.
                     logE(function, "Caught RemoteException when trying to call addListener.", e);
+                    listenerSet.remove(listener);
                     throw new AnnounceServiceException(e);
                 }
             }

@@ -91,7 +91,7 @@ public class RadioP13NBundle extends P13NBundleInSettingsDB
            }
            catch(Exception e)
            {
-              //do nothing: tuner errors are ignored
+              Log.e(LOG_TAG, "setRdsEnabled(" + rdsState + ") failed", e);
            }
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +18,7 @@ import gm.dab.domain.audio.StationInfo;
 import gm.dab.domain.slideshow.CurrentSlideInfo;
 import gm.dab.domain.slideshow.CurrentSlideInfoJ6;
 import gm.dab.domain.slideshow.DabSlideshowCallbackListener;
+import gm.dab.exception.DabServiceDetailedException;
 import stubs.Hosts;
 import stubs.radio.FakeDabService;
 import stubs.radio.RadioHosts;
@@ -60,5 +62,18 @@ public class DabSlideshowManagerTest {
         manager.setDabSlideshowSwitch(false);
         assertFalse(manager.isDabSlideshowEnabled());
         assertNull(manager.getCurrentSlideInfoJ6());
+    }
+
+    @Test
+    public void aRefusedSwitchIsThrown() throws Exception {
+        DabSlideshowManager manager = new DabSlideshowManager();
+        RadioHosts.dab.failNext(ServiceResponseDab.CODE_ERROR, "busy");
+        try {
+            manager.setDabSlideshowSwitch(true);
+            fail();
+        } catch (DabServiceDetailedException expected) {
+            assertEquals("8 : busy", expected.getMessage());
+        }
+        assertFalse(manager.isDabSlideshowEnabled());
     }
 }

@@ -89,4 +89,18 @@ public class RListWidgetTest {
         mHost.awaitEvents();
         assertEquals(105, mClickedId);
     }
+
+    @Test
+    public void aCleanedUpListSendsNoMoreContentChanges() {
+        RListWidget list = new RListWidget(9, "albums");
+        SimpleCursorAdapter adapter = new SimpleCursorAdapter(RuntimeEnvironment.getApplication(), null,
+                new String[] {"title"}, new int[] {2}, new int[] {SimpleCursorAdapter.ELEMENT_TYPE_TEXT}, 0);
+        list.setAdapter(adapter);
+        list.cleanup();
+
+        adapter.swapCursor(songs(25, "album "));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        deliver();
+        assertNull(mHost.getList("albums"));
+    }
 }

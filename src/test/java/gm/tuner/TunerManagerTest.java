@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.ResultReceiver;
 import android.provider.Settings;
 
@@ -151,6 +152,20 @@ public class TunerManagerTest {
         assertEquals("ROCK", rock.get(0).getCallLetters());
         assertEquals(2, ((List<?>) events.await("onAvailableStationListChanged")).size());
         assertTrue(manager.getStaticStationList().isEmpty());
+    }
+
+    @Test
+    public void aStationWithoutProgrammeTypeCrossesAParcel() {
+        TunerStation station = new TunerStation("JAZZ", 88500, 0x4567, "FM", null, 40, false, 6, null,
+                new ArrayList<String>(), 255, null);
+        Parcel parcel = Parcel.obtain();
+        station.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TunerStation copy = TunerStation.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("JAZZ", copy.getCallLetters());
+        assertEquals(0, copy.ptyCode.intValue());
+        assertEquals(88500, copy.frequency.intValue());
     }
 
     @Test

@@ -193,4 +193,19 @@ public class LetterIndex implements Parcelable {
                   
         return true;
      }
+
+    /**
+     * @hide
+     */
+    public int hashCode() {
+    	// Two entries without text are equal whatever their other fields hold.
+    	if (mText == null)
+    		return 0;
+    	int result = mText.hashCode();
+    	result = 31 * result + mUniqueId;
+    	result = 31 * result + mDisplayNumber;
+    	result = 31 * result + mHasUniqueLongId;
+    	result = 31 * result + (int) (mUniqueLongId ^ (mUniqueLongId >>> 32));
+    	return result;
+    }
 }

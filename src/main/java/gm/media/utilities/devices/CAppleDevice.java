@@ -684,7 +684,7 @@ public class CAppleDevice extends CRemoteDevice {
         final String TargetURL = myContext.getURL();
         // True when the requested context points at this device's default URL; comparing against
         // the cached default context keeps the reference URL stable across calls.
-        final boolean targetURLIsDefault = 0 == getDefaultContext().getURL().compareTo(TargetURL);
+        final boolean targetURLIsDefault = null != TargetURL && 0 == getDefaultContext().getURL().compareTo(TargetURL);
         Log.d(lTAG, ("targetURLIsDefault: " + targetURLIsDefault) + ", TargetURL: " + TargetURL);
 
         if (null != _mainPlayerPL) {

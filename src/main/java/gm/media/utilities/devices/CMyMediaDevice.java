@@ -1392,9 +1392,9 @@ public class CMyMediaDevice extends CDevice implements IDevice {
             // Create our handler
             createNextPrevHandler();
         }
-        // Removing the pending next message leaves mNextTrackCount as it is, to be added to by the
-        // next next request.
+        // Removing the pending next message discards it, and mNextTrackCount is cleared with it.
         mNextPrevHandler.removeMessages(56); // Incase they pressed next before the next handler went off
+        mNextTrackCount = 0;
         if (!mNextPrevHandler.hasMessages(57))
         {
             // Only queue if there isn't already one previous queued
@@ -1790,7 +1790,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
     public DorvirenError setDeviceActive(boolean active) throws ExceptionInitializationFailed
     {
         // The parent runs first; on deactivation queued next/previous messages are dropped so none
-        // fire afterwards, while the buffered counts keep their values.
+        // fire afterwards, and their buffered counts are cleared.
         DorvirenError err = super.setDeviceActive(active);
 
         if(!active)
@@ -1801,14 +1801,16 @@ public class CMyMediaDevice extends CDevice implements IDevice {
     }
 
     /**
-     * Removes pending 56 and 57 messages only; mNextTrackCount and mPrevTrackCount are not reset
-     * and are added to by the next request.
+     * Removes pending 56 and 57 messages and clears mNextTrackCount and mPrevTrackCount with
+     * them.
      */
     public void clearNextPrevHandler() {
         if (null != mNextPrevHandler) {
             mNextPrevHandler.removeMessages(56);
             mNextPrevHandler.removeMessages(57);
         }
+        mNextTrackCount = 0;
+        mPrevTrackCount = 0;
     }
 
 }

@@ -4488,9 +4488,13 @@ public class CDevice implements IDevice
 	public Bitmap getNowPlayingArt()
 	{
 		Bitmap art = null;
+		if( _mainPlayer == null )
+		{
+			return art;
+		}
 		
 		IDorvirenMetapool currentMeta = new IDorvirenMetapool();
-		// Requires a player. The image is decoded in RGB_565 at half width and height (a quarter
+		// Without a player the result is null. The image is decoded in RGB_565 at half width and height (a quarter
 		// of the pixels) to limit memory; the result is null when no image entry exists or
 		// decoding fails.
 		_mainPlayer.InitMetapool(currentMeta);
@@ -4871,6 +4875,10 @@ public class CDevice implements IDevice
 	
 	public boolean setVideoParams(DorvirenVideoParams videoParams)
 	{
+		if( _mainPlayer == null )
+		{
+			return false;
+		}
 		DorvirenError err = _mainPlayer.SetVideoParams(videoParams);
 		if(err == DorvirenError.NoError)
 		{

@@ -377,6 +377,13 @@ public class CMediaPlayerTest {
     }
 
     @Test
+    public void keepsAContextWithoutBrowseStackThroughJson() throws Exception {
+        CContext context = ((gm.media.utilities.devices.CDevice) device("USB1")).createDefaultContext();
+        context.setBrowseStack(null);
+        assertEquals(context, player.createContextFromJSONString(context.toJSONString()));
+    }
+
+    @Test
     public void makesAndValidatesFavorites() throws Exception {
         IDevice usb = device("USB1");
         player.selectDevice(usb);

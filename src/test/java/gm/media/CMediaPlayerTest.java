@@ -384,6 +384,19 @@ public class CMediaPlayerTest {
     }
 
     @Test
+    public void leavesASearchResultOfAnUnpluggedDeviceAlone() throws Exception {
+        Search search = new Search();
+        player.addSearchAdapter(search);
+        player.searchMedia(device("USB1"), "some");
+        await(() -> search.getCount() == 1);
+        DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_MOUNTED", 0);
+        await(() -> devices.named("USB1") == null);
+        player.selectItemInCurrentSearch(search.getItemId(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!playback.states.contains(EnumPlayState.Play));
+    }
+
+    @Test
     public void makesAndValidatesFavorites() throws Exception {
         IDevice usb = device("USB1");
         player.selectDevice(usb);

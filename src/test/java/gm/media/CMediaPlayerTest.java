@@ -510,6 +510,20 @@ public class CMediaPlayerTest {
         assertEquals(List.of("available", "640x480", "1280x720", "destroyed"), calls);
     }
 
+    @Test
+    public void passesANewVideoSurfaceOn() throws Exception {
+        IDevice usb = device("USB1");
+        player.selectDevice(usb);
+        await(() -> playback.states.contains(EnumPlayState.Pause));
+        DorvirenEglHolder holder = new DorvirenEglHolder();
+        holder.onSurfaceAvailable(new Surface(new SurfaceTexture(0)), 640, 480);
+        IDorvirenPlayer engine = enginePlayer(usb);
+        DorvirenVideoParams video = new DorvirenVideoParams();
+        await(() -> Arrays.equals(new int[] { 640, 480 }, DorvirenEngine.videoSize(engine))
+                && engine.GetVideoParams(video) == DorvirenError.NoError && video.getDisabled() == 0);
+        holder.onSurfaceDestroyed();
+    }
+
     /** The rows of the media volumes database that name the device as their volume group. */
     private static long volumeRows(long device) {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(CConstants.MediaVolumesDB_Path, null, SQLiteDatabase.OPEN_READONLY)) {

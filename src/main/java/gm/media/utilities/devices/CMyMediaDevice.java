@@ -342,14 +342,17 @@ public class CMyMediaDevice extends CDevice implements IDevice {
             // setTransactionSuccessful comes before endTransaction, so endTransaction commits the
             // delete.
             mine.beginTransaction();
-            mine.execSQL(SQL);
+            try {
+                mine.execSQL(SQL);
 
-            Log.i(myTAG, "completed clearing stored contexts");
-            mine.setTransactionSuccessful();
-            mine.endTransaction();
+                Log.i(myTAG, "completed clearing stored contexts");
+                mine.setTransactionSuccessful();
+            } finally {
+                mine.endTransaction();
 
-            if (mine.isOpen())
-                mine.close();
+                if (mine.isOpen())
+                    mine.close();
+            }
             result = true;
             
         }

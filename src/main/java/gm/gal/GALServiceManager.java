@@ -15,8 +15,8 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Surface;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class GALServiceManager {
     /**
@@ -31,7 +31,7 @@ public class GALServiceManager {
      * Listeners told about service death; duplicates are kept, so a listener added twice is
      * notified twice.
      */
-    private List<IGALServiceCallBack> mCallBackListener = new ArrayList<IGALServiceCallBack>();
+    private List<IGALServiceCallBack> mCallBackListener = new CopyOnWriteArrayList<IGALServiceCallBack>();
     public static final String SERVICE_BINDER_NAME = "com.gm.gal.service.BINDER";
 
     public static synchronized GALServiceManager getInstance() {
@@ -50,12 +50,13 @@ public class GALServiceManager {
         boolean ret = false;
         // Returns false both when the service cannot be found and when the remote call throws, so
         // false does not prove the service reported it stopped.
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "isGalStarted() Service is null");
             return ret;
         }
         try {
-            ret = mGALService.isGalStarted();
+            ret = service.isGalStarted();
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "isGalStarted() RemoteException : " + e.getMessage());
         }
@@ -66,12 +67,13 @@ public class GALServiceManager {
     public void updateSurface(Surface surface, int width,
             int height) {
         Log.d(LOG_TAG, "updateSurface() Enter");
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "updateSurface() Service is null");
             return;
         }
         try {
-            mGALService.updateSurface(surface, width, height);
+            service.updateSurface(surface, width, height);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "updateSurface() RemoteException : "
                     + e.getMessage());
@@ -87,12 +89,13 @@ public class GALServiceManager {
             int[] x, int[] y, int action, int actionIndex) {
         Log.d(LOG_TAG, "sendTouchEvent() Enter");
         boolean ret = false;
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "sendTouchEvent() Service is null");
             return ret;
         }
         try {
-            mGALService.sendTouchEvent(timestamp, pointerId, x, y, action, actionIndex);
+            service.sendTouchEvent(timestamp, pointerId, x, y, action, actionIndex);
             // Only reached when the remote call did not throw, so true means the event was handed
             // to the service, not that it was acted on.
             ret = true;
@@ -106,12 +109,13 @@ public class GALServiceManager {
 
     public void sendKeyEvent(KeyEvent keyEvent) {
         Log.d(LOG_TAG, "sendKeyEvent() Enter");
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "sendKeyEvent() Service is null");
             return;
         }
         try {
-            mGALService.sendKeyEvent(keyEvent);
+            service.sendKeyEvent(keyEvent);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "sendKeyEvent() RemoteException : "
                     + e.getMessage());
@@ -121,12 +125,13 @@ public class GALServiceManager {
 
     public void stopVideo(boolean bShouldStopFocus) {
         Log.d(LOG_TAG, "stopVideo() Enter");
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "stopVideo() Service is null");
             return;
         }
         try {
-            mGALService.stopVideo(bShouldStopFocus);
+            service.stopVideo(bShouldStopFocus);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "stopVideo() RemoteException : "
                     + e.getMessage());
@@ -136,12 +141,13 @@ public class GALServiceManager {
 
     public void stopAudio(boolean bShouldStopFocus) {
         Log.d(LOG_TAG, "stopAudio() Enter");
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "stopAudio() Service is null");
             return;
         }
         try {
-            mGALService.stopAudio(bShouldStopFocus);
+            service.stopAudio(bShouldStopFocus);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "stopAudio() RemoteException : "
                     + e.getMessage());
@@ -151,12 +157,13 @@ public class GALServiceManager {
 
     public void startVideo() {
         Log.d(LOG_TAG, "startVideo() Enter");
-        if (false == linkServiceBinder()) {
+        IGALService service = null;
+        if (false == linkServiceBinder() || null == (service = mGALService)) {
             Log.d(LOG_TAG, "startVideo() Service is null");
             return;
         }
         try {
-            mGALService.startVideo();
+            service.startVideo();
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "startVideo() RemoteException : "
                     + e.getMessage());
@@ -179,8 +186,8 @@ public class GALServiceManager {
             // Clearing the cache makes the next public call do a fresh lookup through
             // linkServiceBinder instead of using a dead interface.
             mGALService = null;
-            // The list is iterated directly, so a listener must not register or deregister from
-            // inside onBinderDied.
+            // The list is iterated over a snapshot, so a listener registered or deregistered
+            // meanwhile only affects later notifications.
             for (IGALServiceCallBack callBack : mCallBackListener) {
                 callBack.onBinderDied();
             }
@@ -204,12 +211,13 @@ public class GALServiceManager {
         }
         try {
             mBinderDeathRecipient = new BinderDeathRecipient();
-            // Flag 0 is the standard value. If linking fails, the interface is still cached and
-            // true returned, but no death notification will clear it later.
+            // Flag 0 is the standard value. If linking fails, nothing is cached and false is
+            // returned, so the next call tries again.
             b.linkToDeath(mBinderDeathRecipient, 0);
         } catch (RemoteException e) {
             Log.e(LOG_TAG, "linkServiceBinder() RemoteException : "
                     + e.getMessage());
+            return false;
         }
         // Cached only after the death recipient is set up, so a death noticed after this point
         // resets the cache.

@@ -129,6 +129,8 @@ interface IPowerModingProxy extends IInterface {
 						}
 					} catch (final RemoteException e) {
 					} finally {
+						data.recycle();
+						reply.recycle();
 					}
 				}
 				return mHmiStatus;
@@ -157,6 +159,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				// -1 is both the local failure value and a possible service status, so a caller
 				// cannot tell them apart from the number alone.
@@ -184,6 +188,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -207,6 +213,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -229,6 +237,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -250,6 +260,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -271,6 +283,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -292,6 +306,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -311,6 +327,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -329,6 +347,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -348,6 +368,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -369,6 +391,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -395,6 +419,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -420,6 +446,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -445,6 +473,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -468,6 +498,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -487,6 +519,8 @@ interface IPowerModingProxy extends IInterface {
 				} catch (final RemoteException e) {
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -511,6 +545,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -535,6 +571,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -560,6 +598,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -584,6 +624,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 			}
@@ -613,6 +655,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 
@@ -635,6 +679,8 @@ interface IPowerModingProxy extends IInterface {
 					// Swallow exception.
 				} catch (final Throwable e) {
 				} finally {
+					data.recycle();
+					reply.recycle();
 				}
 				return ret;
 

@@ -377,6 +377,26 @@ public class CMediaPlayerTest {
     }
 
     @Test
+    public void keepsAContextWithoutBrowseStackThroughJson() throws Exception {
+        CContext context = ((gm.media.utilities.devices.CDevice) device("USB1")).createDefaultContext();
+        context.setBrowseStack(null);
+        assertEquals(context, player.createContextFromJSONString(context.toJSONString()));
+    }
+
+    @Test
+    public void leavesASearchResultOfAnUnpluggedDeviceAlone() throws Exception {
+        Search search = new Search();
+        player.addSearchAdapter(search);
+        player.searchMedia(device("USB1"), "some");
+        await(() -> search.getCount() == 1);
+        DorvirenEngine.set(MediaHosts.usb, "METANAME_VFS_UPNP_VOLUME_MOUNTED", 0);
+        await(() -> devices.named("USB1") == null);
+        player.selectItemInCurrentSearch(search.getItemId(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!playback.states.contains(EnumPlayState.Play));
+    }
+
+    @Test
     public void makesAndValidatesFavorites() throws Exception {
         IDevice usb = device("USB1");
         player.selectDevice(usb);
@@ -408,6 +428,12 @@ public class CMediaPlayerTest {
         player.setPlayContext(song);
         await(() -> "Something".equals(playback.title()) && playback.states.contains(EnumPlayState.Play));
         assertNull(player.convertVRtoContext(MediaHosts.usb + 1000, "1", "SONG"));
+    }
+
+    @Test
+    public void ignoresRequestsForADeviceThatIsNotThere() throws Exception {
+        player.playIndexInCurrentSession(0);
+        assertNull(player.convertVRtoContext(List.of(String.valueOf(MediaHosts.usb + 1000)), List.of("1"), List.of("SONG")));
     }
 
     @Test
@@ -482,6 +508,20 @@ public class CMediaPlayerTest {
         holder.disableVideoPlayback();
         await(() -> engine.GetVideoParams(video) == DorvirenError.NoError && video.getDisabled() == 1);
         assertEquals(List.of("available", "640x480", "1280x720", "destroyed"), calls);
+    }
+
+    @Test
+    public void passesANewVideoSurfaceOn() throws Exception {
+        IDevice usb = device("USB1");
+        player.selectDevice(usb);
+        await(() -> playback.states.contains(EnumPlayState.Pause));
+        DorvirenEglHolder holder = new DorvirenEglHolder();
+        holder.onSurfaceAvailable(new Surface(new SurfaceTexture(0)), 640, 480);
+        IDorvirenPlayer engine = enginePlayer(usb);
+        DorvirenVideoParams video = new DorvirenVideoParams();
+        await(() -> Arrays.equals(new int[] { 640, 480 }, DorvirenEngine.videoSize(engine))
+                && engine.GetVideoParams(video) == DorvirenError.NoError && video.getDisabled() == 0);
+        holder.onSurfaceDestroyed();
     }
 
     /** The rows of the media volumes database that name the device as their volume group. */

@@ -418,9 +418,12 @@ public class FavoritesP13NBundleMap implements P13NBundleMap {
     @Override
     public void setData(Map<String, Bundle> data) {
         triggerProcess.set(false);
-        setBundleMapValues(data);
-        refreshLocalCache(data); //Refresh local cache as well
-        triggerProcess.set(true);
+        try {
+            setBundleMapValues(data);
+            refreshLocalCache(data); //Refresh local cache as well
+        } finally {
+            triggerProcess.set(true);
+        }
     }
 
     /**
@@ -428,7 +431,7 @@ public class FavoritesP13NBundleMap implements P13NBundleMap {
      * through the list.
      */
     @Override
-    public List<String> getKeys() {
+    public synchronized List<String> getKeys() {
         List<String> keys = new ArrayList<String>();
         keys.addAll(getLocalCacheKeyset());
         return keys;
@@ -450,9 +453,12 @@ public class FavoritesP13NBundleMap implements P13NBundleMap {
     @Override
     public void setEntry(String key, Bundle data) {
         triggerProcess.set(false);
-        setValues(key, data);
-        updateLocalCache(key, data); //Update local cache as well
-        triggerProcess.set(true);
+        try {
+            setValues(key, data);
+            updateLocalCache(key, data); //Update local cache as well
+        } finally {
+            triggerProcess.set(true);
+        }
     }
 
     /**
@@ -462,12 +468,15 @@ public class FavoritesP13NBundleMap implements P13NBundleMap {
     @Override
     public void deleteEntry(String key) {
         triggerProcess.set(false);
-        int key_value = Integer.valueOf(key);
-        int favcategory = key_value / 1000;
-        int favorder = key_value % 1000;
-        mContentResolver.delete(GMFavoritesContract.Favorite.CONTENT_URI,"favorite_category= ? AND favorite_order= ?", new String[] {String.valueOf(favcategory), String.valueOf(favorder)});
-        deleteLocalCache(key); //Delete local cache as well
-        triggerProcess.set(true);
+        try {
+            int key_value = Integer.valueOf(key);
+            int favcategory = key_value / 1000;
+            int favorder = key_value % 1000;
+            mContentResolver.delete(GMFavoritesContract.Favorite.CONTENT_URI,"favorite_category= ? AND favorite_order= ?", new String[] {String.valueOf(favcategory), String.valueOf(favorder)});
+            deleteLocalCache(key); //Delete local cache as well
+        } finally {
+            triggerProcess.set(true);
+        }
     }
 
     /**

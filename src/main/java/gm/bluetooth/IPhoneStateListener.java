@@ -69,7 +69,7 @@ public interface IPhoneStateListener extends IInterface
             if (obj == null) return null;
 
             IInterface iin =
-                (IInterface)obj.queryLocalInterface(DESCRIPTOR);
+                obj.queryLocalInterface(DESCRIPTOR);
 
             if (iin != null && iin instanceof IPhoneStateListener)
                 return (IPhoneStateListener)iin;

@@ -160,13 +160,13 @@ public interface IDCManagerHandler extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     int mask = data.readInt();
                     DeviceInfo info = (mask != 0)
-                        ? (DeviceInfo) DeviceInfo.CREATOR.createFromParcel(data) : null;
+                        ? DeviceInfo.CREATOR.createFromParcel(data) : null;
                     // Flag for the second argument, deviceToDisconnect. It must be read only after
                     // the first DeviceInfo is fully consumed, because all values share one
                     // sequential parcel.
                     mask = data.readInt();
                     DeviceInfo btDevInfo =  (mask != 0)
-                        ? (DeviceInfo) DeviceInfo.CREATOR.createFromParcel(data) : null;
+                        ? DeviceInfo.CREATOR.createFromParcel(data) : null;
                     onConnectionStatusChanged(info, btDevInfo);
                     return true;
                 }
@@ -176,7 +176,7 @@ public interface IDCManagerHandler extends IInterface {
                     int mask = data.readInt();
                     DeviceInfo info = null;
                     if (0 != mask)
-                        info = (DeviceInfo) DeviceInfo.CREATOR.createFromParcel(data);
+                        info = DeviceInfo.CREATOR.createFromParcel(data);
                     onUserSettingChanged(info);
                     return true;
                 }
@@ -186,7 +186,7 @@ public interface IDCManagerHandler extends IInterface {
                     int mask = data.readInt();
                     DeviceInfo info = null;
                     if (0 != mask)
-                        info = (DeviceInfo) DeviceInfo.CREATOR.createFromParcel(data);
+                        info = DeviceInfo.CREATOR.createFromParcel(data);
                     onSetOutgoingPhone(info);
                     return true;
                 }
@@ -196,7 +196,7 @@ public interface IDCManagerHandler extends IInterface {
                     int mask = data.readInt();
                     DeviceInfo devInfo = null;
                     if (0 != mask)
-                        devInfo = (DeviceInfo) DeviceInfo.CREATOR.createFromParcel(data);
+                        devInfo = DeviceInfo.CREATOR.createFromParcel(data);
                     reqConnect(devInfo);
                     return true;
                 }
@@ -206,7 +206,7 @@ public interface IDCManagerHandler extends IInterface {
                     int mask = data.readInt();
                     DeviceInfo devInfo = null;
                     if (0 != mask)
-                        devInfo = (DeviceInfo) DeviceInfo.CREATOR.createFromParcel(data);
+                        devInfo = DeviceInfo.CREATOR.createFromParcel(data);
                     reqDisconnect(devInfo);
                     return true;
                 }
@@ -216,7 +216,7 @@ public interface IDCManagerHandler extends IInterface {
                     int mask = data.readInt();
                     DeviceInfo devInfo = null;
                     if (0 != mask)
-                        devInfo = (DeviceInfo) DeviceInfo.CREATOR.createFromParcel(data);
+                        devInfo = DeviceInfo.CREATOR.createFromParcel(data);
                     reqForget(devInfo);
                     return true;
                 }
@@ -226,7 +226,7 @@ public interface IDCManagerHandler extends IInterface {
                     int mask = data.readInt();
                     DeviceInfo devInfo = null;
                     if (0 != mask)
-                        devInfo = (DeviceInfo) DeviceInfo.CREATOR.createFromParcel(data);
+                        devInfo = DeviceInfo.CREATOR.createFromParcel(data);
                     abortConnect(devInfo);
                     return true;
                 }
@@ -236,7 +236,7 @@ public interface IDCManagerHandler extends IInterface {
                     int mask = data.readInt();
                     DeviceInfo devInfo = null;
                     if ((0 != mask) ) {
-                        devInfo = (DeviceInfo) DeviceInfo.CREATOR.createFromParcel(data);
+                        devInfo = DeviceInfo.CREATOR.createFromParcel(data);
                     }
                     // isRsrv follows the optional DeviceInfo, so it must be read after it; reading
                     // it earlier would consume the presence flag instead. Any non-zero int means

@@ -78,7 +78,7 @@ public interface IDeviceConnectionListener extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     // A null array written by writeTypedArray comes back here as null, so an
                     // implementation may be handed a null deviceList.
-                    DeviceInfo[] _arg0 = (DeviceInfo[]) data.createTypedArray(DeviceInfo.CREATOR);
+                    DeviceInfo[] _arg0 = data.createTypedArray(DeviceInfo.CREATOR);
                     onDeviceConnectionChanged(_arg0);
                     return true;
                 case IBinder.INTERFACE_TRANSACTION /*1598968902*/:

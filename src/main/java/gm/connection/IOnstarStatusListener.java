@@ -84,7 +84,7 @@ public interface IOnstarStatusListener extends IInterface {
                     // The marker has to be read before any DeviceInfo field. Any non-zero value
                     // counts as present, although the Proxy only ever writes 1.
                     if (data.readInt() != 0) {
-                        _arg0 = (DeviceInfo) DeviceInfo.CREATOR.createFromParcel(data);
+                        _arg0 = DeviceInfo.CREATOR.createFromParcel(data);
                     } else {
                         _arg0 = null;
                     }

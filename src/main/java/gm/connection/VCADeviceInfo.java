@@ -130,7 +130,7 @@ public class VCADeviceInfo implements Parcelable {
      * Parcelable.Creator method.
      */
     public static VCADeviceInfo createFromParcel(Parcel parcel) {
-        return (VCADeviceInfo) CREATOR.createFromParcel(parcel);
+        return CREATOR.createFromParcel(parcel);
     }
 
     public String toString() {

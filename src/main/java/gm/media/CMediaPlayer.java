@@ -546,7 +546,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		// Devices are matched by object ID, not by reference, so a different IDevice object for
 		// the same ID counts as the active device.
 		activeDevice = (CDevice) PlaybackListenerWrapper.getActiveDevice();
-		ourDevice = (CDevice) CDorvirenDeviceListener.getDeviceByDeviceID(Device.getObjectID());
+		ourDevice = CDorvirenDeviceListener.getDeviceByDeviceID(Device.getObjectID());
 
 		// the requested device is already the active one
 		if ((activeDevice != null) && (Device.getObjectID() == activeDevice.getObjectID())) {
@@ -599,7 +599,7 @@ public class CMediaPlayer implements IMediaPlayer {
 			Log.e(lTAG, "Attempted to resume a device that no longer exists! "+Device);
 			throw new ExceptionDeviceNotConnected();
 		}
-		final CDevice ourDevice = (CDevice) CDorvirenDeviceListener.getDeviceByDeviceID(Device.getObjectID());
+		final CDevice ourDevice = CDorvirenDeviceListener.getDeviceByDeviceID(Device.getObjectID());
 
 		Log.v(lTAG, "resumeDevice : get ourDevice : " + ourDevice.getVolumeName());
 

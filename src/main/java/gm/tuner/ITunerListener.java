@@ -41,7 +41,7 @@ public interface ITunerListener extends IInterface {
 			}
 			// When the binder is a local Stub, it is returned directly, so calls become plain
 			// method calls with no parceling. Otherwise it is wrapped in a Proxy.
-			IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+			IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
 			if (((iin != null) && (iin instanceof ITunerListener))) {
 				return ((ITunerListener) iin);
 			}

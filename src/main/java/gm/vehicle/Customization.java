@@ -13381,7 +13381,7 @@ public class Customization {
 		// Starts at false because that is the result when the proxy has no service. A caller
 		// therefore sees false both for a genuine false flag and for an absent service, while a
 		// present service with no data raises an exception instead.
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			// The lookup sits inside the try block, so any RemoteException raised in this block
@@ -13466,7 +13466,7 @@ public class Customization {
 	public boolean getPersonalModeSoundCustomizationAvailabilityFlag3() throws VehicleDataUnavailableException {
 		// Same default as the other boolean getters: false stands for both "service absent" and
 		// "flag is false".
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -13536,7 +13536,7 @@ public class Customization {
 	 */
 	public boolean getPersonalModeSoundCustomizationAvailabilityFlag4() throws VehicleDataUnavailableException {
 		// Initialised to false so that the no-service path needs no separate return statement.
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -13600,7 +13600,7 @@ public class Customization {
 	public boolean getPersonalModeSoundCustomizationAvailabilityFlag5() throws VehicleDataUnavailableException {
 		// Flag5 follows the same pattern: false if no service, the exception if no data, otherwise
 		// the converted value.
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -13661,7 +13661,7 @@ public class Customization {
 	 */
 	public boolean getPersonalModeSoundCustomizationAvailabilityFlag6() throws VehicleDataUnavailableException {
 		// Flag6 shares the same default-false behaviour for an absent service.
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -13719,7 +13719,7 @@ public class Customization {
 	 * Thrown when data from the vehicle bus is not available.
 	 */
 	public boolean getPersonalModeSoundCustomizationAvailabilityFlag7() throws VehicleDataUnavailableException {
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -13882,7 +13882,7 @@ public class Customization {
 	 */
 	public boolean getPersonalModeSoundCustomizationSettingAvailable() throws VehicleDataUnavailableException {
 		// False here covers both an absent service and a reported value of false.
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -13944,7 +13944,7 @@ public class Customization {
 	public boolean getPersonalModeSuspensionCustomizationAvailabilityFlag1() throws VehicleDataUnavailableException {
 		// The suspension getters behave exactly like the sound flag getters, differing only in
 		// identifier.
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -14005,7 +14005,7 @@ public class Customization {
 	 * Thrown when data from the vehicle bus is not available.
 	 */
 	public boolean getPersonalModeSuspensionCustomizationAvailabilityFlag2() throws VehicleDataUnavailableException {
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -14062,7 +14062,7 @@ public class Customization {
 	 * Thrown when data from the vehicle bus is not available.
 	 */
 	public boolean getPersonalModeSuspensionCustomizationAvailabilityFlag3() throws VehicleDataUnavailableException {
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -14119,7 +14119,7 @@ public class Customization {
 	 * Thrown when data from the vehicle bus is not available.
 	 */
 	public boolean getPersonalModeSuspensionCustomizationAvailabilityFlag4() throws VehicleDataUnavailableException {
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -14176,7 +14176,7 @@ public class Customization {
 	 * Thrown when data from the vehicle bus is not available.
 	 */
 	public boolean getPersonalModeSuspensionCustomizationAvailabilityFlag5() throws VehicleDataUnavailableException {
-		boolean retValue = (boolean)false;
+		boolean retValue = false;
         
         try {
 			IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -30949,7 +30949,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
     {
         // This default is what the caller gets when the proxy has no service: false comes back
         // with no exception, which looks the same as a real false from the vehicle.
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         // Only RemoteException is caught below, so the VehicleDataUnavailableException thrown
         // inside this block for a null array escapes unchanged instead of being wrapped again.
         try
@@ -31034,7 +31034,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
     {
         // As in every boolean getter here, false is returned without an exception when the proxy
         // has no service.
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31106,7 +31106,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
     public boolean getRemoteWindowOperationCustomizationAvailabilityFlag5() throws VehicleDataUnavailableException
     {
         // The false default doubles as the result when no service is available.
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31174,7 +31174,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
     public boolean getRemoteWindowOperationCustomizationAvailabilityFlag6() throws VehicleDataUnavailableException
     {
         // Returned as is when the proxy has no service.
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31238,7 +31238,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
     public boolean getRemoteWindowOperationCustomizationAvailabilityFlag7() throws VehicleDataUnavailableException
     {
         // With no service the method reports false instead of failing.
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31303,7 +31303,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
     {
         // The default 0 equals RMTWNDOPCSTCURSETVAL_UNKNOWN, so with no service the caller sees
         // the unknown value and no exception.
-        int retValue = (int) 0;
+        int retValue = 0;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31379,7 +31379,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
     {
         // False is returned without error if no service is available, just as for the availability
         // flags.
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31444,7 +31444,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
     public boolean getRainSenseCustomizationAvailabilityFlag1() throws VehicleDataUnavailableException
     {
         // The missing-service default, returned without an exception.
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31509,7 +31509,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      */
     public boolean getRainSenseCustomizationAvailabilityFlag2() throws VehicleDataUnavailableException
     {
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31569,7 +31569,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
     public boolean getRainSenseCustomizationAvailabilityFlag3() throws VehicleDataUnavailableException
     {
         // As in every getter here, the default stands if no service is found.
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31630,7 +31630,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      */
     public boolean getRainSenseCustomizationAvailabilityFlag4() throws VehicleDataUnavailableException
     {
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31690,7 +31690,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      */
     public boolean getRainSenseCustomizationAvailabilityFlag5() throws VehicleDataUnavailableException
     {
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31748,7 +31748,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      */
     public boolean getRainSenseCustomizationAvailabilityFlag6() throws VehicleDataUnavailableException
     {
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();
@@ -31807,7 +31807,7 @@ public boolean getOpenDoorAntiLockOutCustomizationAvailabilityFlag3() throws Veh
      */
     public boolean getRainSenseCustomizationAvailabilityFlag7() throws VehicleDataUnavailableException
     {
-        boolean retValue = (boolean) false;
+        boolean retValue = false;
         try
         {
             IVehicleManagerService vehMgrSrv = VehicleMgrSrvProxy.getInstance().getService();

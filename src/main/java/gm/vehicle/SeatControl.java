@@ -4767,7 +4767,7 @@ public class SeatControl {
                 // Example: if byteArrayToInteger yields 3, the method returns 3, which matches
                 // RFSCDS_HDRSTTLTFWDRR_REARWARD. No range check is done, so a value outside 0 to 3
                 // is returned unchanged.
-                retValue = (int) (GMUtility.byteArrayToInteger(vehData));
+                retValue = GMUtility.byteArrayToInteger(vehData);
             }
         }
         catch (RemoteException e)
@@ -4864,7 +4864,7 @@ public class SeatControl {
                 }
                 // Example: a converted value of 2 is returned as 2 and corresponds to
                 // RFSCDS_HDRSTWNGINOT_IN, while 1 means selected with no movement.
-                retValue = (int) (GMUtility.byteArrayToInteger(vehData));
+                retValue = GMUtility.byteArrayToInteger(vehData);
             }
         }
         catch (RemoteException e)
@@ -4966,7 +4966,7 @@ public class SeatControl {
                 // Example: a converted value of 4 is returned as 4 and matches
                 // RFSCDS_HDRSTFDRRUDN_FORWARD. Values 2 and 3 mean up and down, so one int covers
                 // both axes.
-                retValue = (int) (GMUtility.byteArrayToInteger(vehData));
+                retValue = GMUtility.byteArrayToInteger(vehData);
             }
         }
         catch (RemoteException e)
@@ -5055,7 +5055,7 @@ public class SeatControl {
                 }
                 // Example: a converted value of 2 is returned as 2 and corresponds to
                 // RFSCDS_HDRSTFWDRRWD_FORWARD. Values above 3 are not rejected.
-                retValue = (int) (GMUtility.byteArrayToInteger(vehData));
+                retValue = GMUtility.byteArrayToInteger(vehData);
             }
         }
         catch (RemoteException e)
@@ -5143,7 +5143,7 @@ public class SeatControl {
                 }
                 // Example: a converted value of 2 is returned as 2 and matches
                 // RFSCDS_HDRSTUPDN_UP; 3 would be RFSCDS_HDRSTUPDN_DOWN.
-                retValue = (int) (GMUtility.byteArrayToInteger(vehData));
+                retValue = GMUtility.byteArrayToInteger(vehData);
             }
         }
         catch (RemoteException e)
@@ -5250,7 +5250,7 @@ public class SeatControl {
                 // Example: a converted value of 5 is returned as 5 and matches
                 // RFSCDS_MASSGINTSTY_MASSAGE_INTENSITY_5. The codes run 0 to 7, and any other
                 // number is passed through unchanged.
-                retValue = (int) (GMUtility.byteArrayToInteger(vehData));
+                retValue = GMUtility.byteArrayToInteger(vehData);
             }
         }
         catch (RemoteException e)
@@ -5387,7 +5387,7 @@ public class SeatControl {
                 // Example: a converted value of 12 is returned as 12 and matches
                 // RFSCDS_MASSGTYP_MASSAGE_TYPE_12. The named codes cover 0 to 15, and there is no
                 // check against that range.
-                retValue = (int) (GMUtility.byteArrayToInteger(vehData));
+                retValue = GMUtility.byteArrayToInteger(vehData);
             }
         }
         catch (RemoteException e)
@@ -5454,7 +5454,7 @@ public class SeatControl {
                 }
                 // The conversion is the same GMUtility.byteArrayToInteger call as elsewhere; only
                 // the arguments of the read above differ.
-                retValue = (int) (GMUtility.byteArrayToInteger(vehData));
+                retValue = GMUtility.byteArrayToInteger(vehData);
             }
         }
         catch (RemoteException e)
@@ -5523,7 +5523,7 @@ public class SeatControl {
                     throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
                 }
                 // The int is returned without any range check or mapping to named codes.
-                retValue = (int) (GMUtility.byteArrayToInteger(vehData));
+                retValue = GMUtility.byteArrayToInteger(vehData);
             }
         }
         catch (RemoteException e)

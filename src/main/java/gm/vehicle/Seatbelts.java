@@ -82,7 +82,7 @@ public class Seatbelts {
 				}
 				// Narrowed to int; the result is compared by callers against the codes in the
 				// nested class above.
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} catch (RemoteException e) {
 			// Logs the stack trace, then rethrows as the checked VehicleDataUnavailableException
@@ -150,7 +150,7 @@ public class Seatbelts {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
 				// Raw code, compared against the constants of the left-position class.
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -210,7 +210,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -268,7 +268,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -327,7 +327,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -386,7 +386,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -438,7 +438,7 @@ public class Seatbelts {
 				}
 				// Decoded to a single true or false; there is no unknown state in this return
 				// type.
-				retValue = (boolean) GMUtility.byteArrayToBoolean(vehData);
+				retValue = GMUtility.byteArrayToBoolean(vehData);
 			}
 		} catch (RemoteException e) {
 			// Same conversion as the int getters: the remote failure is logged and rethrown as
@@ -489,7 +489,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (boolean) GMUtility.byteArrayToBoolean(vehData);
+				retValue = GMUtility.byteArrayToBoolean(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -553,7 +553,7 @@ public class Seatbelts {
 				}
 				// Rebuilds a VehicleIntData from the bytes through its CREATOR, so this getter
 				// returns a wrapper object rather than a bare int.
-				retValue = (VehicleIntData) GMUtility.unmarshall(vehData,VehicleIntData.CREATOR);
+				retValue = GMUtility.unmarshall(vehData,VehicleIntData.CREATOR);
 			}
 		} catch (RemoteException e) {
 			// Logged and rethrown as unavailable data, as in every getter.
@@ -618,7 +618,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -668,7 +668,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (boolean) GMUtility.byteArrayToBoolean(vehData);
+				retValue = GMUtility.byteArrayToBoolean(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -717,7 +717,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (boolean) GMUtility.byteArrayToBoolean(vehData);
+				retValue = GMUtility.byteArrayToBoolean(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -778,7 +778,7 @@ public class Seatbelts {
 				}
 				// Wrapper result; compare its value against the FrontPassengerSeatbeltStatus
 				// codes.
-				retValue = (VehicleIntData) GMUtility.unmarshall(vehData,VehicleIntData.CREATOR);
+				retValue = GMUtility.unmarshall(vehData,VehicleIntData.CREATOR);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -837,7 +837,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (VehicleIntData) GMUtility.unmarshall(vehData,VehicleIntData.CREATOR);
+				retValue = GMUtility.unmarshall(vehData,VehicleIntData.CREATOR);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -901,7 +901,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -951,7 +951,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (boolean) GMUtility.byteArrayToBoolean(vehData);
+				retValue = GMUtility.byteArrayToBoolean(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -1001,7 +1001,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (boolean) GMUtility.byteArrayToBoolean(vehData);
+				retValue = GMUtility.byteArrayToBoolean(vehData);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -1059,7 +1059,7 @@ public class Seatbelts {
 				if (vehData == null) {
 					throw new VehicleDataUnavailableException("Vehicle Data Still Not Available From Bus");
 				}
-				retValue = (VehicleIntData) GMUtility.unmarshall(vehData,VehicleIntData.CREATOR);
+				retValue = GMUtility.unmarshall(vehData,VehicleIntData.CREATOR);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);
@@ -1122,7 +1122,7 @@ public class Seatbelts {
 				// Compare the wrapper's value against the
 				// DriverSeatBeltInformationDriverSeatBeltStatus codes, not the
 				// DriverSeatbeltStatus ones.
-				retValue = (VehicleIntData) GMUtility.unmarshall(vehData,VehicleIntData.CREATOR);
+				retValue = GMUtility.unmarshall(vehData,VehicleIntData.CREATOR);
 			}
 		} catch (RemoteException e) {
 			Log.e(TAG,"RemoteException",e);

@@ -62,7 +62,7 @@ public class VehicleMovement
 				// decoder never sees null.
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} 
 		catch (RemoteException e)
@@ -116,7 +116,7 @@ public class VehicleMovement
 				byte[] vehData = vehMgrSrv.getVehicleData( 10, 166, 3);
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} 
 		catch (RemoteException e)
@@ -166,7 +166,7 @@ public class VehicleMovement
 				byte[] vehData = vehMgrSrv.getVehicleData( 10, 167, 5);
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (boolean) GMUtility.byteArrayToBoolean(vehData);
+				retValue = GMUtility.byteArrayToBoolean(vehData);
 			}
 		} 
 		catch (RemoteException e)
@@ -216,7 +216,7 @@ public class VehicleMovement
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
 				// Rebuilds the object from the raw bytes with the class's Parcelable CREATOR, so
 				// the byte layout must be the one that CREATOR reads.
-				retValue = (VehicleFloatData) GMUtility.unmarshall(vehData, VehicleFloatData.CREATOR);
+				retValue = GMUtility.unmarshall(vehData, VehicleFloatData.CREATOR);
 			}
 		} 
 		catch (RemoteException e)
@@ -264,7 +264,7 @@ public class VehicleMovement
 				byte[] vehData = vehMgrSrv.getVehicleData( 10, 232, 16);
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (VehicleFloatData) GMUtility.unmarshall(vehData, VehicleFloatData.CREATOR);
+				retValue = GMUtility.unmarshall(vehData, VehicleFloatData.CREATOR);
 			}
 		} 
 		catch (RemoteException e)
@@ -312,7 +312,7 @@ public class VehicleMovement
 				byte[] vehData = vehMgrSrv.getVehicleData( 10, 233, 16);
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (VehicleFloatData) GMUtility.unmarshall(vehData, VehicleFloatData.CREATOR);
+				retValue = GMUtility.unmarshall(vehData, VehicleFloatData.CREATOR);
 			}
 		} 
 		catch (RemoteException e)
@@ -360,7 +360,7 @@ public class VehicleMovement
 				byte[] vehData = vehMgrSrv.getVehicleData( 10, 237, 16);
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (VehicleFloatData) GMUtility.unmarshall(vehData, VehicleFloatData.CREATOR);
+				retValue = GMUtility.unmarshall(vehData, VehicleFloatData.CREATOR);
 			}
 		} 
 		catch (RemoteException e)
@@ -408,7 +408,7 @@ public class VehicleMovement
 				byte[] vehData = vehMgrSrv.getVehicleData( 10, 364, 3);
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} 
 		catch (RemoteException e)
@@ -456,7 +456,7 @@ public class VehicleMovement
 				byte[] vehData = vehMgrSrv.getVehicleData( 10, 365, 5);
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (boolean) GMUtility.byteArrayToBoolean(vehData);
+				retValue = GMUtility.byteArrayToBoolean(vehData);
 			}
 		} 
 		catch (RemoteException e)
@@ -504,7 +504,7 @@ public class VehicleMovement
 				byte[] vehData = vehMgrSrv.getVehicleData( 10, 368, 5);
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (boolean) GMUtility.byteArrayToBoolean(vehData);
+				retValue = GMUtility.byteArrayToBoolean(vehData);
 			}
 		} 
 		catch (RemoteException e)
@@ -552,7 +552,7 @@ public class VehicleMovement
 				byte[] vehData = vehMgrSrv.getVehicleData( 10, 369, 5);
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (boolean) GMUtility.byteArrayToBoolean(vehData);
+				retValue = GMUtility.byteArrayToBoolean(vehData);
 			}
 		} 
 		catch (RemoteException e)
@@ -600,7 +600,7 @@ public class VehicleMovement
 				byte[] vehData = vehMgrSrv.getVehicleData( 10, 388, 3);
 				if ( null == vehData )
 					throw new VehicleDataUnavailableException( "Vehicle Data Still Not Available From Bus" );
-				retValue = (int) GMUtility.byteArrayToInteger(vehData);
+				retValue = GMUtility.byteArrayToInteger(vehData);
 			}
 		} 
 		catch (RemoteException e)

@@ -72,9 +72,9 @@ public abstract class AbstractScreen implements OnUserEventListener {
         Iterator<Entry<Integer, RImageWidget>> it = imageWidgets.entrySet()
                 .iterator();
         while (it.hasNext()) {
-            Map.Entry<Integer, RImageWidget> pairs = (Map.Entry<Integer, RImageWidget>) it
+            Map.Entry<Integer, RImageWidget> pairs = it
                     .next();
-            RImageWidget widget = (RImageWidget) pairs.getValue();
+            RImageWidget widget = pairs.getValue();
             widget.mNeedSync = false;
         }
         
@@ -83,9 +83,9 @@ public abstract class AbstractScreen implements OnUserEventListener {
         Iterator<Entry<Integer, RLabelWidget>> it1 = labelWidgets.entrySet()
                 .iterator();
         while (it1.hasNext()) {
-            Map.Entry<Integer, RLabelWidget> pairs = (Map.Entry<Integer, RLabelWidget>) it1
+            Map.Entry<Integer, RLabelWidget> pairs = it1
                     .next();
-            RLabelWidget widget = (RLabelWidget) pairs.getValue();
+            RLabelWidget widget = pairs.getValue();
             widget.mNeedSync = false;
         }
         

@@ -376,7 +376,7 @@ public class ScreenType implements Parcelable {
 			return false;
 		} else {
 			if (w.mOnFocusCallback != null && w.mOnFocusCallback.equals(callback)) {
-				((Widget) w).handleOnFocusCallback(taskId);
+				w.handleOnFocusCallback(taskId);
 			} else if (w instanceof RImageWidget) {
 
 				return ((RImageWidget) w).handleOnClickCallback(taskId, callback);

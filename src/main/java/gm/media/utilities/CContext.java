@@ -238,7 +238,7 @@ public class CContext implements IContext, Parcelable
 
 		try
 		{
-			_URL = (String) json.getString("URL");
+			_URL = json.getString("URL");
 		}
 		catch (JSONException Ex)
 		{
@@ -257,7 +257,7 @@ public class CContext implements IContext, Parcelable
 
 		try
 		{
-			_repeatMode = EnumRepeatState.valueOf((String) json.getString("RepeatMode"));
+			_repeatMode = EnumRepeatState.valueOf(json.getString("RepeatMode"));
 		}
 		catch (JSONException Ex)
 		{
@@ -266,7 +266,7 @@ public class CContext implements IContext, Parcelable
 
 		try
 		{
-			_shuffleMode = EnumShuffleState.valueOf((String) json.getString("ShuffleMode"));
+			_shuffleMode = EnumShuffleState.valueOf(json.getString("ShuffleMode"));
 		}
 		catch (JSONException Ex)
 		{
@@ -285,7 +285,7 @@ public class CContext implements IContext, Parcelable
 
 		try
 		{
-			_playState = EnumPlayState.valueOf((String) json.getString("PlayState"));
+			_playState = EnumPlayState.valueOf(json.getString("PlayState"));
 		}
 		catch (JSONException Ex)
 		{
@@ -295,7 +295,7 @@ public class CContext implements IContext, Parcelable
 		try
 		{
 			// The dot-joined text is split back into IDs by StringToLongArray; "null" restores a null stack.
-			String browseStackText = (String) json.getString("BrowseStack");
+			String browseStackText = json.getString("BrowseStack");
 			_browseStack = "null".equals(browseStackText) ? null : StringToLongArray(browseStackText);
 		}
 		catch (JSONException Ex)
@@ -308,7 +308,7 @@ public class CContext implements IContext, Parcelable
 		// number; getString returns its text and parseLong turns it back.
 		try
 		{
-			_deviceID = Long.parseLong((String) json.getString("DeviceID"));
+			_deviceID = Long.parseLong(json.getString("DeviceID"));
 			_storedID = json.getLong("StoredID");
 			_allSongNodeID = json.getLong("AllSongNodeID");
 			_audioBookChapter = json.getLong("AudioBookChapter");

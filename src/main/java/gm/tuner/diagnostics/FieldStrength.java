@@ -53,8 +53,8 @@ public class FieldStrength implements Parcelable {
      * Unlike the Number-based classes, these fields are primitives, so the int casts cannot fail.
      */
     public void writeToParcel(Parcel out, int flags) {
-    	out.writeInt((int)am);
-        out.writeInt((int)fm);
+    	out.writeInt(am);
+        out.writeInt(fm);
     }
 
     private void readFromParcel(Parcel in) {

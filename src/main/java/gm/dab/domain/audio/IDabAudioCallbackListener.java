@@ -102,7 +102,7 @@ public interface IDabAudioCallbackListener extends IInterface {
                     // value of 0 means the sender passed null; any other value means the object's
                     // fields follow and the creator reads them.
                     if(0 != data.readInt()) {
-                        msg0 = (CurrentStationInfo) CurrentStationInfo.CREATOR.createFromParcel(data);
+                        msg0 = CurrentStationInfo.CREATOR.createFromParcel(data);
                     }
                     this.onCurrentStationInfoChanged(msg0);
                     return true;
@@ -110,7 +110,7 @@ public interface IDabAudioCallbackListener extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     CurrentEnsembleInfo msg1 = null;
                     if(0 != data.readInt()) {
-                        msg1 = (CurrentEnsembleInfo) CurrentEnsembleInfo.CREATOR.createFromParcel(data);
+                        msg1 = CurrentEnsembleInfo.CREATOR.createFromParcel(data);
                     }
                     this.onCurrentEnsembleInfoChanged(msg1);
                     return true;

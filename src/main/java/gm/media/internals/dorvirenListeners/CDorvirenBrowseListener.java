@@ -1046,7 +1046,7 @@ public class CDorvirenBrowseListener extends CDorvirenListenerCommon implements 
     				if (_registeredConfigItems.containsKey(item))
     				{
     					Log.v(lTAG, "config item of: " + item + " was registered.  Requesting update");
-    					getConfiguration(item, (Integer)_registeredConfigItems.get(item));
+    					getConfiguration(item, _registeredConfigItems.get(item));
     				}
     				if (item == IConfig.enumConfigItems.MediaLogLevel)
     				{
@@ -1607,7 +1607,7 @@ public class CDorvirenBrowseListener extends CDorvirenListenerCommon implements 
 			            }
 			            else
 			            {
-			            	moodTable[x][y].setGracenoteMoodCount((int)tmpCount[0]);
+			            	moodTable[x][y].setGracenoteMoodCount(tmpCount[0]);
 			            	Log.v(lTAG, "moodTable[" + x + "][" + y + "] GRACENOTE_MOOD_COUNT = "  + moodTable[x][y].getGracenoteMoodCount() );
 			            }
 		    		}

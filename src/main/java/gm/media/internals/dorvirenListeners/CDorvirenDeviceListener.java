@@ -143,7 +143,7 @@ public class CDorvirenDeviceListener extends CDorvirenListenerCommon implements 
             synchronized (devices) {
                 // ArrayMap.get returns null for an absent ID, so every caller of get must handle
                 // null.
-                device = (CDevice)devices.get(id);
+                device = devices.get(id);
             }
             return device;
         }

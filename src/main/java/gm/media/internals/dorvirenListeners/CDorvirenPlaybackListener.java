@@ -2040,7 +2040,7 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
     			    Log.v(lTAG, "config item of: " + item + " was registered.  Requesting update");    			    
     			    if(_registeredConfigItems.containsKey(item))
     			    {
-    			        getConfiguration(item, (Integer) _registeredConfigItems.get(item));
+    			        getConfiguration(item, _registeredConfigItems.get(item));
     			    }
                     
                     if (item == IConfig.enumConfigItems.MediaLogLevel) {

@@ -182,7 +182,7 @@ public class CBTSADevice extends CRemoteDevice implements IBTDevice {
         // The rescan rules are keyed by device type; only the BTSA entry is kept, and missing
         // rules leave _rootRules null, which later blocks rescanNodes.
         if (null != CConfig.getInstance().getRescanRules()) {
-            _rootRules = (ArrayMap<String, BrowseMap.NodeType>) CConfig
+            _rootRules = CConfig
                     .getInstance().getRescanRules().get(EnumDeviceType.BTSA);
         } else {
             _rootRules = null;

@@ -4555,7 +4555,7 @@ public class CDevice implements IDevice
 
 		}
 		Log.v(TAG, "Container  folder = " + folder);
-		((CMetadata)metadata).setContainingFolder(folder);
+		metadata.setContainingFolder(folder);
 	}
 	/**
 	 * Returns the ID of the current track.
@@ -4563,7 +4563,7 @@ public class CDevice implements IDevice
 	public long getItemID()
 	{
 		// Same value as _currentTrackID; every new metadata object takes it as its object ID.
-		return (long) _currentTrackID;
+		return _currentTrackID;
 	}
 	
 	/**

@@ -752,7 +752,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
         DorvirenPosition Position;
     
         // The active context must be a non-null CContext; its chapter ID is read on the next line.
-        CContext currentContext = (CContext) this.getActiveContext();
+        CContext currentContext = this.getActiveContext();
 
         long activeContextChapterId = currentContext.getAudioBookChapter();
 
@@ -788,7 +788,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
             // still marked opened and started.
             Position = new DorvirenPosition();
             Position.setUnit(1);
-            int NPos = ((CContext) getActiveContext()).getTimePostision() * 1000;
+            int NPos = getActiveContext().getTimePostision() * 1000;
             Position.setNpos(NPos);
 
             err = seek(Position);
@@ -979,10 +979,10 @@ public class CMyMediaDevice extends CDevice implements IDevice {
                                 // file started successfully; in every other case its chapter is
                                 // cleared to 0.
                                 if(isAudioBookFile && Result == DorvirenError.NoError){
-                                    ((CContext)_activeContext).setAudioBookChapter(myContext.getAudioBookChapter());
+                                    _activeContext.setAudioBookChapter(myContext.getAudioBookChapter());
                                 }
                                 else {
-                                    ((CContext)_activeContext).setAudioBookChapter(0);
+                                    _activeContext.setAudioBookChapter(0);
                                 }
                                
                             }
@@ -1035,7 +1035,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
         // Replaces whatever context failed with a new default one, storing it through setContext
         // with true before making it the active context.
         Log.i( TAG, "handleOpenTrackError : Context set to Default Context with Play state in MyMedia ");
-        CContext newActiveContext = (CContext) createDefaultContext();
+        CContext newActiveContext = createDefaultContext();
         setContext(newActiveContext, true);
         setActiveContext(newActiveContext);
 
@@ -1060,7 +1060,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
         	
             if(event.getCode() == 21)
             {
-                CContext activeContext = (CContext)getActiveContext();
+                CContext activeContext = getActiveContext();
                 Log.v(lTAG,"activeContext = " + activeContext);
                 // With a non-null active context, its browse stack must be non-empty, since its
                 // first and last entries are read.
@@ -1175,7 +1175,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
                     // Events other than code 21, or code 21 outside a restore, are only logged.
                     Log.v(lTAG,"isRestoreInProgress() = " + isRestoreInProgress());
                     if(getActiveContext() != null)
-                        Log.v(lTAG, "getActiveContext() = " + ((CContext)getActiveContext()).toJSONString());
+                        Log.v(lTAG, "getActiveContext() = " + getActiveContext().toJSONString());
                     else
                         Log.v(lTAG, "getActiveContext() == null");
                 }

@@ -175,6 +175,7 @@ import gm.media.enums.EnumMoodGrid;
 import gm.media.interfaces.IBrowseItem;
 import gm.media.utilities.CGraceNoteMoodItem;
 import gm.media.utilities.CValidBrowseItem;
+import gm.media.internals.dorvirenListeners.Messages;
 
 /**
  * Media player front end over the Dorviren player.
@@ -5411,7 +5412,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		{
 			Log.i(lTAG, "invoked with Metadata: [" + NowPlayingData + "]");
 			// 33: set now playing for browse
-			Message msg = getBrowseMessage(33, null);
+			Message msg = getBrowseMessage(Messages.MSG_Playback_onMetadataChange, null);
 			// If no message can be obtained the call does nothing further.
 			if (msg != null)
 			{

@@ -43,6 +43,7 @@ import gm.media.interfaces.IHybridBrowseAdapter;
 import gm.media.internals.CConfig;
 import gm.media.internals.dorvirenListeners.CDorvirenBrowseListener;
 import gm.media.internals.dorvirenListeners.CDorvirenDeviceListener;
+import gm.media.internals.dorvirenListeners.Messages;
 import gm.media.internals.utils.AsyncArtRequestParams;
 import gm.media.internals.utils.AsyncArtResponseParams;
 import gm.media.internals.utils.Dorviren.EventDispatcher;
@@ -162,8 +163,8 @@ public abstract class CHybridAdapter extends TreeBrowserBase implements IHybridB
 		// replies then arrive on the main looper as messages 27 and 28.
 		_adapterHandler = constructHandler();
 		// 28 = browse art config response, 27 = track list art config response
-		Message browseArtMsg = _adapterHandler.obtainMessage(28);
-		Message trackListMsg = _adapterHandler.obtainMessage(27);		
+		Message browseArtMsg = _adapterHandler.obtainMessage(Messages.MSG_Config_Reply_Browse_List_Art);
+		Message trackListMsg = _adapterHandler.obtainMessage(Messages.MSG_Config_Reply_Track_List_Art);		
 		// Without a client config the art settings cannot be requested, so construction fails.
 		// Note that _itemArtArray is assigned only on this success path.
 		if( CConfig.getInstance().clientConfig != null )
@@ -213,17 +214,17 @@ public abstract class CHybridAdapter extends TreeBrowserBase implements IHybridB
 		Log.v(lTAG, "msg = " + msg.what );		
 		switch( msg.what )
 		{
-			case 27 :
+			case Messages.MSG_Config_Reply_Track_List_Art :
 				// A null reply counts as disabled; any other value must be a Boolean or the cast
 				// fails.
 				downloadTrackListAlbumArt = ( msg.obj == null ? false : (Boolean)msg.obj );
 				Log.d(lTAG, "Config Async response: Track List art: " + downloadTrackListAlbumArt );
 				return true;				
-			case 28 :
+			case Messages.MSG_Config_Reply_Browse_List_Art :
 				downloadBrowseAlbumArt = ( msg.obj == null ? false : (Boolean)msg.obj );
 				Log.d(lTAG, "Config Async response: Browse art: " + downloadBrowseAlbumArt );
 				return true;				
-			case 49 :
+			case Messages.MSG_Browse_NextQueuedArtRequest :
 				// An art request has completed, launch the next queued one if allowed
 				int countOfRunningArtRequests = countOfRunningArtRequests();
 				if (countOfRunningArtRequests < 2)
@@ -1565,8 +1566,8 @@ public abstract class CHybridAdapter extends TreeBrowserBase implements IHybridB
 		// change.
 		if( item == IConfig.enumConfigItems.EnableBrowseArt || item == IConfig.enumConfigItems.EnableTrackListArt )
 		{
-			Message browseArtMsg = _adapterHandler.obtainMessage(28);
-			Message trackListMsg = _adapterHandler.obtainMessage(27);		
+			Message browseArtMsg = _adapterHandler.obtainMessage(Messages.MSG_Config_Reply_Browse_List_Art);
+			Message trackListMsg = _adapterHandler.obtainMessage(Messages.MSG_Config_Reply_Track_List_Art);		
 			if( CConfig.getInstance().clientConfig != null )
 			{
 				CConfig.getInstance().clientConfig.getConfigItemAsync(IConfig.enumConfigItems.EnableBrowseArt, browseArtMsg);
@@ -1771,7 +1772,7 @@ public abstract class CHybridAdapter extends TreeBrowserBase implements IHybridB
 				}
 				// 49 = art request complete
 				if(_adapterHandler != null)
-					_adapterHandler.obtainMessage(49).sendToTarget();			
+					_adapterHandler.obtainMessage(Messages.MSG_Browse_NextQueuedArtRequest).sendToTarget();			
 			 
 			}
 			//endregion

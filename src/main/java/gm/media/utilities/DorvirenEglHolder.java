@@ -31,6 +31,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.egl.EGLSurface;
+import gm.media.internals.dorvirenListeners.Messages;
 
 public class DorvirenEglHolder implements EventDispatcher.Listener {
 
@@ -105,11 +106,11 @@ public class DorvirenEglHolder implements EventDispatcher.Listener {
             // current state; otherwise it waits for onSurfaceAvailable.
             if (mVideoParams.getDisabled() == 0) {
 
-                Message infoVideoSurface = CMediaPlayer.getPlaybackMessage(23, null);
+                Message infoVideoSurface = CMediaPlayer.getPlaybackMessage(Messages.MSG_Playback_SetVideoParams, null);
                 infoVideoSurface.obj = mVideoParams;
                 infoVideoSurface.sendToTarget();
 
-                Message infoSetVolume = CMediaPlayer.getPlaybackMessage(36, null);
+                Message infoSetVolume = CMediaPlayer.getPlaybackMessage(Messages.MSG_Playback_SetVolumeMute, null);
                 infoSetVolume.arg1 = 100;
                 infoSetVolume.arg2 = 0;
                 infoSetVolume.sendToTarget();
@@ -208,7 +209,7 @@ public class DorvirenEglHolder implements EventDispatcher.Listener {
             }
         }
 
-        Message infoVideoSurface = CMediaPlayer.getPlaybackMessage(23, null);
+        Message infoVideoSurface = CMediaPlayer.getPlaybackMessage(Messages.MSG_Playback_SetVideoParams, null);
         infoVideoSurface.obj = mVideoParams;
         infoVideoSurface.sendToTarget();
     }
@@ -261,7 +262,7 @@ public class DorvirenEglHolder implements EventDispatcher.Listener {
 
         // The params are resent on every size change, carrying whatever disabled flag they
         // currently hold.
-        Message infoSetVideoParams = CMediaPlayer.getPlaybackMessage(23, null);
+        Message infoSetVideoParams = CMediaPlayer.getPlaybackMessage(Messages.MSG_Playback_SetVideoParams, null);
         infoSetVideoParams.obj = mVideoParams;
         infoSetVideoParams.sendToTarget();
         for (SurfaceListener listener : mListeners) {
@@ -342,7 +343,7 @@ public class DorvirenEglHolder implements EventDispatcher.Listener {
     	 mVideoParamsDisable.setDevice_name("");
     	 mVideoParamsDisable.setDisabled(1);
 
-    	 Message infoVideoSurfaceDisable = CMediaPlayer.getPlaybackMessage(23, null);
+    	 Message infoVideoSurfaceDisable = CMediaPlayer.getPlaybackMessage(Messages.MSG_Playback_SetVideoParams, null);
     	 infoVideoSurfaceDisable.obj = mVideoParamsDisable;
     	 infoVideoSurfaceDisable.sendToTarget();
     }

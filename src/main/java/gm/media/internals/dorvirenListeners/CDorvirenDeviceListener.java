@@ -1280,7 +1280,7 @@ public class CDorvirenDeviceListener extends CDorvirenListenerCommon implements 
         // device's current play state.
         CDevice dev = getDeviceByDeviceID(ActiveDeviceID);
         if(dev != null){
-            Message msg = CMediaPlayer.getPlaybackMessage(15, null);
+            Message msg = CMediaPlayer.getPlaybackMessage(Messages.MSG_Playback_SetContext, null);
             Bundle bdl = new Bundle(4);
             bdl.putParcelable("Context", dev.getActiveContext());
             bdl.putBoolean("StartPlayback", (dev.getCurrentPlayState() == EnumPlayState.Play));
@@ -1647,7 +1647,7 @@ public class CDorvirenDeviceListener extends CDorvirenListenerCommon implements 
         Message msgBrowseAdd;
         Log.d(TAG, "addDevice : getBrowseMessage : DeviceType = " + Dev.getType().toString()+" ObjectID = "+Dev.getObjectID());
         // A null message means there is no browse target, and the announcement is skipped.
-        msgBrowseAdd = CMediaPlayer.getBrowseMessage(9, null);
+        msgBrowseAdd = CMediaPlayer.getBrowseMessage(Messages.MSG_Device_Announce_Connection, null);
         if(msgBrowseAdd != null)
         {
             Bundle bdl = new Bundle( 2 );
@@ -1662,7 +1662,7 @@ public class CDorvirenDeviceListener extends CDorvirenListenerCommon implements 
         Message msgPlayAdd;
         Log.d(TAG, "addDevice : getPlaybackMessage: DeviceType = " + Dev.getType().toString()+" ObjectID = "+Dev.getObjectID());
         // A null message means there is no playback target, and the announcement is skipped.
-        msgPlayAdd = CMediaPlayer.getPlaybackMessage(9, null);
+        msgPlayAdd = CMediaPlayer.getPlaybackMessage(Messages.MSG_Device_Announce_Connection, null);
         if(msgPlayAdd != null)
         {
             Bundle bdl = new Bundle( 2 );
@@ -1848,7 +1848,7 @@ public class CDorvirenDeviceListener extends CDorvirenListenerCommon implements 
     private boolean announceRemoveDeviceToBrowseListener(CDevice Device, MediaRunnable Reply) {
         boolean result = false;
         Message msgBrowseAdd;
-        msgBrowseAdd = CMediaPlayer.getBrowseMessage(10, Reply);
+        msgBrowseAdd = CMediaPlayer.getBrowseMessage(Messages.MSG_Device_Announce_Disconnection, Reply);
         if(msgBrowseAdd != null)
         {
             Bundle bdl = new Bundle( 2 );
@@ -1867,7 +1867,7 @@ public class CDorvirenDeviceListener extends CDorvirenListenerCommon implements 
     private boolean announceRemoveDeviceToPlaybackListener(CDevice Device, MediaRunnable Reply) {
         boolean result = false;
         Message msgPlayAdd;
-        msgPlayAdd = CMediaPlayer.getPlaybackMessage(10, Reply);
+        msgPlayAdd = CMediaPlayer.getPlaybackMessage(Messages.MSG_Device_Announce_Disconnection, Reply);
         if(msgPlayAdd != null)
         {
             Bundle bdl = new Bundle( 2 );
@@ -1891,7 +1891,7 @@ public class CDorvirenDeviceListener extends CDorvirenListenerCommon implements 
         Message msgPlayAdd;
         // Message 51 carries only the object ID; processUpdateDevice sends it only when the device
         // reports that a player update is required.
-        msgPlayAdd = CMediaPlayer.getPlaybackMessage(51, Reply);
+        msgPlayAdd = CMediaPlayer.getPlaybackMessage(Messages.MSG_Device_Announce_Update, Reply);
         if(msgPlayAdd != null)
         {
             Bundle bdl = new Bundle( 1 );

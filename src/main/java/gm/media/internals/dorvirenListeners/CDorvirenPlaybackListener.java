@@ -901,7 +901,7 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 		String lTAG = TAG + "::setActiveDevice";
 		Log.d(lTAG, "ourDevice : " + ourDevice.toString() + " SendOldMetadata = "+SendOldMetadata);
 		
-		Message msgUpdateActiveDevice = CMediaPlayer.getDeviceMessage(45, null);
+		Message msgUpdateActiveDevice = CMediaPlayer.getDeviceMessage(Messages.MSG_Update_Active_Device, null);
 		if(msgUpdateActiveDevice != null)
 		{
 			Bundle bdl = new Bundle(1);
@@ -2916,7 +2916,7 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 			if(!_pausingAtEoF){
 				_clientPlaybackListener.onMetadataChange(data);
 			}
-			Message msg = CMediaPlayer.getBrowseMessage(33, null);
+			Message msg = CMediaPlayer.getBrowseMessage(Messages.MSG_Playback_onMetadataChange, null);
             if(msg != null)
             {     
             	//This will load the albumart and call onAlbumArtChange.
@@ -2940,7 +2940,7 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 	 */
 	private void generateNodeIDs(IMetadata data, long deviceID)
 	{
-		Message msg = CMediaPlayer.getBrowseMessage(50, null);
+		Message msg = CMediaPlayer.getBrowseMessage(Messages.MSG_Browse_RequestNodeIDs, null);
 		if(msg != null)
 		{
 			// callback for generateNodeID
@@ -3451,7 +3451,7 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 	    	     CDevice device = CDorvirenDeviceListener.getDeviceByDeviceID(_activeDeviceID);
 	    	     if(device != null && device.getType() == EnumDeviceType.BTSA)
 	    	     {
-	    	         Message msg = CMediaPlayer.getDeviceMessage(43, null);
+	    	         Message msg = CMediaPlayer.getDeviceMessage(Messages.MSG_Device_BT_Player_Changed, null);
 	    	         msg.arg1 = (int)deviceID;
 	    	         msg.sendToTarget();
 	    	     }

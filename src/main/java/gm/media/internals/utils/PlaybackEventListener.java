@@ -14,6 +14,7 @@ import com.dorviren.sdk.DorvirenEvent;
 import gm.media.CMediaPlayer;
 import gm.media.internals.dorvirenListeners.CDorvirenListenerCommon;
 import gm.media.internals.utils.Dorviren.EventDispatcher;
+import gm.media.internals.dorvirenListeners.Messages;
 
 public class PlaybackEventListener implements EventDispatcher.Listener {
 		private final long _deviceID;
@@ -31,7 +32,7 @@ public class PlaybackEventListener implements EventDispatcher.Listener {
 
 			// 20 is the message code the playback handler receives; sendToTarget below posts the
 			// message to whichever target this call gave it.
-			Message msg = CMediaPlayer.getPlaybackMessage(20, null);
+			Message msg = CMediaPlayer.getPlaybackMessage(Messages.MSG_Common_Dorviren_Event, null);
 			msg.arg1 = _sourceID;
 
 			Bundle bdl = new Bundle(1);

@@ -53,6 +53,7 @@ import java.util.Map;
 import java.util.Vector;
 
 import org.json.JSONObject;
+import gm.media.internals.dorvirenListeners.Messages;
 
 /**
  * Overrides the discovery, browse and playback hooks of CRemoteDevice. Indexable devices fall back
@@ -1567,7 +1568,7 @@ public class CAppleDevice extends CRemoteDevice {
             Boolean setContextCompleteFlag = true;
             Bundle bdl = new Bundle(2);
             bdl.putBoolean("openTrackComplete", setContextCompleteFlag);
-            Message msg1 = CMediaPlayer.getPlaybackMessage(41,
+            Message msg1 = CMediaPlayer.getPlaybackMessage(Messages.MSG_openTrackComplete,
                 null);
             msg1.setData(bdl);
             msg1.sendToTarget();
@@ -1668,7 +1669,7 @@ public class CAppleDevice extends CRemoteDevice {
         Boolean setContextCompleteFlag = true;
         Bundle bdl = new Bundle(2);
         bdl.putBoolean("openTrackComplete", setContextCompleteFlag);
-        Message msg1 = CMediaPlayer.getPlaybackMessage(41, null);
+        Message msg1 = CMediaPlayer.getPlaybackMessage(Messages.MSG_openTrackComplete, null);
         msg1.setData(bdl);
         msg1.sendToTarget();
 
@@ -2035,7 +2036,7 @@ public class CAppleDevice extends CRemoteDevice {
                     Log.v(TAG, "dissectMetaPool: _isIAPHidingRemoteItems: " +
                         _isIAPHidingRemoteItems);
                     //Send message to update the Browsemap
-                    Message msg = CMediaPlayer.getBrowseMessage(55, null);
+                    Message msg = CMediaPlayer.getBrowseMessage(Messages.MSG_Refresh_Browse_Screen, null);
                     if (msg != null) {
                         // The message carries this device's object ID so the browse map update
                         // applies to this device.

@@ -47,6 +47,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import gm.media.internals.dorvirenListeners.Messages;
 
 /**
  * Holds capability flags and URLs learned from the metapool and overrides most database, index and
@@ -768,7 +769,7 @@ public class CBTSADevice extends CRemoteDevice implements IBTDevice {
             Boolean setContextCompleteFlag = true;
             Bundle bdl = new Bundle(2);
             bdl.putBoolean("openTrackComplete", setContextCompleteFlag);
-            Message msg1 = CMediaPlayer.getPlaybackMessage(41, null);
+            Message msg1 = CMediaPlayer.getPlaybackMessage(Messages.MSG_openTrackComplete, null);
             msg1.setData(bdl);
             msg1.sendToTarget();
             return DorvirenError.NoSuchObject;
@@ -829,7 +830,7 @@ public class CBTSADevice extends CRemoteDevice implements IBTDevice {
         Boolean setContextCompleteFlag = true;
         Bundle bdl = new Bundle(2);
         bdl.putBoolean("openTrackComplete", setContextCompleteFlag);
-        Message msg1 = CMediaPlayer.getPlaybackMessage(41, null);
+        Message msg1 = CMediaPlayer.getPlaybackMessage(Messages.MSG_openTrackComplete, null);
         msg1.setData(bdl);
         msg1.sendToTarget();
         return err;
@@ -967,7 +968,7 @@ public class CBTSADevice extends CRemoteDevice implements IBTDevice {
                 checkBrowseCapability();
                 Log.i(lTAG, "Announcing root list update.");
                 final Message msg = CMediaPlayer.getBrowseMessage(
-                        44, null);
+                        Messages.MSG_Device_Announce_Root_List_Update, null);
                 if (msg != null) {
                     msg.obj = getObjectID();
                     msg.sendToTarget();

@@ -97,6 +97,7 @@ import java.util.Vector;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import gm.media.internals.dorvirenListeners.Messages;
 
 /**
  * Base IDevice implementation. Subclasses override protected hooks such as the compare* name
@@ -1639,7 +1640,7 @@ public class CDevice implements IDevice
 		Log.i(lTAG, "Announcing root list update.");
 		// Message 44 carries the device ID and is sent after every update, even when no node
 		// matched.
-		Message msg = CMediaPlayer.getBrowseMessage(44, null);
+		Message msg = CMediaPlayer.getBrowseMessage(Messages.MSG_Device_Announce_Root_List_Update, null);
 		if (msg != null)
 		{
 			msg.obj = getObjectID();
@@ -1818,7 +1819,7 @@ public class CDevice implements IDevice
 	{		
 		// Message 54 carries the device ID as volumeGrpID and the folder node ID as volumeID;
 		// nothing is sent when no message could be obtained.
-		Message msg = CMediaPlayer.getDeviceMessage(54, null);
+		Message msg = CMediaPlayer.getDeviceMessage(Messages.MSG_Set_Volume_ID, null);
 		if (msg != null)
 		{
 			long volumeGrpId = getObjectID();
@@ -3896,7 +3897,7 @@ public class CDevice implements IDevice
 		Boolean setContextCompleteFlag = true;
 		Bundle bdl = new Bundle(2);
 		bdl.putBoolean("openTrackComplete", setContextCompleteFlag);
-		Message msg1 = CMediaPlayer.getPlaybackMessage(41, null);
+		Message msg1 = CMediaPlayer.getPlaybackMessage(Messages.MSG_openTrackComplete, null);
 		msg1.setData(bdl);
 		msg1.sendToTarget();
 		
@@ -4990,7 +4991,7 @@ public class CDevice implements IDevice
 	{
 		// Message 15 carries the context, the start flag, the device ID and SendOldMetadata, which
 		// is true while playing.
-		Message msg = CMediaPlayer.getPlaybackMessage(15, null);
+		Message msg = CMediaPlayer.getPlaybackMessage(Messages.MSG_Playback_SetContext, null);
 		
 		Bundle bdl = new Bundle(4);
 		bdl.putParcelable("Context", newContext);
@@ -5214,7 +5215,7 @@ START Client Algorithmic Functions
 						Boolean setContextCompleteFlag = true;
 						Bundle bdl = new Bundle(2);
 						bdl.putBoolean("openTrackComplete", setContextCompleteFlag);
-						Message msg1 = CMediaPlayer.getPlaybackMessage(41, null);
+						Message msg1 = CMediaPlayer.getPlaybackMessage(Messages.MSG_openTrackComplete, null);
 						msg1.setData(bdl);
 						msg1.sendToTarget();
 						return false;
@@ -5232,7 +5233,7 @@ START Client Algorithmic Functions
 						Boolean setContextCompleteFlag = true;
 						Bundle bdl = new Bundle(2);
 						bdl.putBoolean("openTrackComplete", setContextCompleteFlag);
-						Message msg1 = CMediaPlayer.getPlaybackMessage(41, null);
+						Message msg1 = CMediaPlayer.getPlaybackMessage(Messages.MSG_openTrackComplete, null);
 						msg1.setData(bdl);
 						msg1.sendToTarget();
 						
@@ -5243,7 +5244,7 @@ START Client Algorithmic Functions
 							// when the device has no tracks at all.
 							if(!_sentOpenTrackErrorMessage )
 							{
-								Message msg = CMediaPlayer.getPlaybackMessage(32,null);
+								Message msg = CMediaPlayer.getPlaybackMessage(Messages.MSG_Error_OpenTrack,null);
 								msg.sendToTarget();
 							}
 							
@@ -6004,7 +6005,7 @@ START Event Listener
 		{
 				// Message 48 carries the metadata and the device ID; the metadata object is cast
 				// to Parcelable for the bundle.
-				Message msg = CMediaPlayer.getPlaybackMessage(48,null);
+				Message msg = CMediaPlayer.getPlaybackMessage(Messages.MSG_Playback_DistributeMetadata,null);
 				if( msg != null )
 				{
 					Bundle bdl = new Bundle(2);

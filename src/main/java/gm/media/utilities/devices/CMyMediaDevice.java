@@ -52,6 +52,7 @@ import gm.media.utilities.MediaRunnable;
 
 import java.io.File;
 import java.util.HashMap;
+import gm.media.internals.dorvirenListeners.Messages;
 
 /**
  * Most of the playback state used here (_mainPlayer, _mainPlayerPL, _currentTrackID,
@@ -1020,7 +1021,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
         Bundle bdl = new Bundle(2);
         bdl.putBoolean("openTrackComplete", true);
         // Sent even on failure or Cancel, so the receiver is always told the open finished.
-        Message msg1 = CMediaPlayer.getPlaybackMessage(41, null);
+        Message msg1 = CMediaPlayer.getPlaybackMessage(Messages.MSG_openTrackComplete, null);
         msg1.setData(bdl);
         msg1.sendToTarget();
         Log.i(lTAG,"Result = " + Result);
@@ -1110,7 +1111,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
                             Bundle bdl = new Bundle(2);
                             bdl.putBoolean("openTrackComplete", setContextCompleteFlag);
                             Message msg1 = CMediaPlayer.getPlaybackMessage(
-                                    41, null);
+                                    Messages.MSG_openTrackComplete, null);
                             msg1.setData(bdl);
                             msg1.sendToTarget();
                  
@@ -1138,7 +1139,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
                         Bundle bdl = new Bundle(2);
                         bdl.putBoolean("openTrackComplete", setContextCompleteFlag);
                         Message msg1 = CMediaPlayer.getPlaybackMessage(
-                                41, null);
+                                Messages.MSG_openTrackComplete, null);
                         msg1.setData(bdl);
                         msg1.sendToTarget();
 
@@ -1152,7 +1153,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
                             if (!_sentOpenTrackErrorMessage) {
                                 // Message 32 is sent only after message 41, so the open-complete
                                 // notice comes first.
-                                Message msg = CMediaPlayer.getPlaybackMessage(32, null);
+                                Message msg = CMediaPlayer.getPlaybackMessage(Messages.MSG_Error_OpenTrack, null);
                                 msg.sendToTarget();
                             }
 
@@ -1267,7 +1268,7 @@ public class CMyMediaDevice extends CDevice implements IDevice {
                             Log.w(myTAG,
                                     "Client did not handle error.  Changing to the default context!");
                             try {
-                                Message msg = CMediaPlayer.getPlaybackMessage(47, null);
+                                Message msg = CMediaPlayer.getPlaybackMessage(Messages.MSG_Play_Something, null);
                                
                                 Bundle bdl = new Bundle(1);
                                 bdl.putLong("ObjectID", CMyMediaDevice.this.getObjectID());

@@ -186,14 +186,14 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         String lTAG = TAG + "::onHandleMessage";
         // Each case walks a copy taken under the list's lock, so adds and removes made meanwhile,
         // including from adapter callbacks, do not disturb the walk.
-        ArrayList<IHybridBrowseAdapter> _adapters = snapshotAdapters();
+        ArrayList<IHybridBrowseAdapter> adapters = snapshotAdapters();
 
         Log.d(lTAG, "msg.what = " + msg.what); 
         // A code with no matching case falls out of the switch and the message is dropped after
         // the debug log.
         switch (msg.what) {
         case MSG_setActiveSource: {
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             // A missing key reads as null, and a null address or URL is passed on to the adapters
             // as null.
             long Address[] = msg.getData().getLongArray(STR_ADDRESS);
@@ -219,7 +219,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         }//case MSG_setActiveSource
         break;
         case MSG_setActiveDevice:{
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             // Unboxes the Long that sendMessage stored in obj; setActiveDevice always boxes a long
             // there, so obj is set for this code.
             long ID = (Long) msg.obj;
@@ -235,7 +235,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         }//case MSG_setActiveDevice
         break;
         case MSG_onSyncStateChange: {
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             // The state travels as obj, so every adapter receives the same enum constant.
             EnumSyncState state = (EnumSyncState) msg.obj;
             Log.d(lTAG, "invoking onSyncStateChange: state: " + state);
@@ -250,7 +250,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         }//case MSG_onSyncStateChange
         break;
         case MSG_onAlphaJumpChanged: {
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             long Address[]      = msg.getData().getLongArray(STR_ADDRESS);
             // The cast relies on the Bundle handing back the IAlphaJumpItem array that
             // onAlphaJumpChange stored. A null array is passed on to the adapters and logged as
@@ -269,7 +269,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         break;
 
         case MSG_Connection_Failed: {
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             Log.d(lTAG, "invoking onErrorConnectionFailed");
             while (it.hasNext()) {
                 IHybridBrowseAdapter Listener = it.next();
@@ -287,7 +287,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         break;
 
         case MSG_Connection_Refused: {
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             Log.d(lTAG, "invoking onErrorConnectionRefused");
             while (it.hasNext()) {
                 IHybridBrowseAdapter Listener = it.next();
@@ -303,7 +303,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         break;
 
         case MSG_Failed: {
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             Log.d(lTAG, "invoking onErrorFailed");
             while (it.hasNext()) {
                 IHybridBrowseAdapter Listener = it.next();
@@ -317,7 +317,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         break;
 
         case MSG_Impossible: {
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             Log.d(lTAG, "invoking onErrorImpossible");
             while (it.hasNext()) {
                 IHybridBrowseAdapter Listener = it.next();
@@ -333,7 +333,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         break;
 
         case MSG_Not_Connected: {
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             Log.d(lTAG, "invoking onErrorNotConnected");
             while (it.hasNext()) {
                 IHybridBrowseAdapter Listener = it.next();
@@ -349,7 +349,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         break;
 
         case MSG_Operation_Failed:{
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             Log.d(lTAG, "invoking onErrorOperationFailed");
             while (it.hasNext()) {
                 IHybridBrowseAdapter Listener = it.next();
@@ -365,7 +365,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         break;
 
         case MSG_Operation_Prohibited:{
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             Log.d(lTAG, "invoking onErrorOperationProhibited");
             while (it.hasNext()) {
                 IHybridBrowseAdapter Listener = it.next();
@@ -381,7 +381,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         break;
 
         case MSG_Timeout:{
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             Log.d(lTAG, "invoking onErrorTimeout");
             while (it.hasNext()) {
                 IHybridBrowseAdapter Listener = it.next();
@@ -397,7 +397,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         break;
         
         case MSG_Unexpected:{
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             Log.d(lTAG, "invoking onErrorUnexpected");
             while (it.hasNext()) {
                 IHybridBrowseAdapter Listener = it.next();
@@ -412,7 +412,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         }//case MSG_onErrorUnexpected
         break;
         case MSG_setCompareID:{
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             // A missing key makes getLong return 0 and getBoolean return false.
             long CompareID = msg.getData().getLong(STR_COMPARE_ID);
             boolean doNotify = msg.getData().getBoolean(STR_DO_NOTIFY);
@@ -426,7 +426,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
         }//case MSG_setCompareID
         break;
         case MSG_notifyDataSetChanged:{
-            Iterator<IHybridBrowseAdapter> it = _adapters.iterator();
+            Iterator<IHybridBrowseAdapter> it = adapters.iterator();
             Log.d(lTAG, "invoking notifyDataSetChanged");
             while (it.hasNext()) {
                 IHybridBrowseAdapter Listener = it.next();
@@ -440,7 +440,7 @@ public class DispatchBrowseAdapter extends BaseAdapter implements IHybridBrowseA
             // This runs on the main thread in posting order. Browse calls queued before
             // disableBrowse therefore still reach the adapters first, and calls queued after it
             // find the list empty unless adapters were added again in between.
-            internalDisableBrowse(this._adapters);
+            internalDisableBrowse(_adapters);
             break;
         case MSG_onListDataValidChange: 
         {

@@ -380,7 +380,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		// caller never sees a failure here.
 		try {
 			// reset the browse history
-			Message msg = _DorvirenBrowseListener.obtainMessage(6, null);
+			Message msg = _DorvirenBrowseListener.obtainMessage(Messages.MSG_Browse_Deactivate_Browse, null);
 			// Delivered asynchronously to the browse listener as message 6 with no payload; the
 			// browse history is reset after this method has already returned.
 			msg.sendToTarget();
@@ -458,7 +458,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		// outside the int range wrap, and a null message (no playback listener) drops the request.
 		if (_playbackEnabled) {
 			// relative track change
-			Message msg = PlaybackListenerWrapper.obtainPbMessage(21, null);
+			Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_NextTrack, null);
 			if(null != msg) {
 				msg.arg1 = (int)count;
 				msg.sendToTarget();
@@ -634,7 +634,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		Log.i(lTAG, "invoked with speed: " + Speed +" - sendMeta: " + requestMetadata);
 		
 		// play speed change
-		final Message msg = PlaybackListenerWrapper.obtainPbMessage(16, callback);
+		final Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_SetPlaySpeed, callback);
 		if(null != msg) {
 			msg.arg1 = Speed;
 			msg.arg2 = (requestMetadata) ? 1 : 0;
@@ -652,7 +652,7 @@ public class CMediaPlayer implements IMediaPlayer {
 			throw new ExceptionPlayFunctionNotEnabled();
 		}
 		// save state
-		Message msg = PlaybackListenerWrapper.obtainPbMessage(14, null);
+		Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_SaveState, null);
 		if(null != msg) {
 			msg.sendToTarget();
 		}
@@ -1082,7 +1082,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		}
 		// Sent after both the resume path and the new-context path, but not after either early
 		// return.
-		Message msg2 = _DorvirenBrowseListener.obtainMessage(6, null);
+		Message msg2 = _DorvirenBrowseListener.obtainMessage(Messages.MSG_Browse_Deactivate_Browse, null);
 		msg2.sendToTarget();
 
 	}
@@ -1118,7 +1118,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		Log.i(TAG, "playItemInCurrentSession entered - itemID: " + itemID);
 		// This gate uses _playbackEnabled, not the wrapper's readiness.
 		if (_playbackEnabled) {
-			Message msg = PlaybackListenerWrapper.obtainPbMessage(12, null);
+			Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_PlayItemInCurrentSession, null);
 			// A null message drops the request without any error for the caller.
 			if (msg != null) {
 				Bundle bdl = new Bundle(1);
@@ -1167,7 +1167,7 @@ public class CMediaPlayer implements IMediaPlayer {
 					err = (DorvirenError) Value;
 				}
 			};
-			Message msg = PlaybackListenerWrapper.obtainPbMessage(22, result);
+			Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_PreviousTrack, result);
 			if (msg != null) {
 				// Narrowed to int, so counts outside the int range wrap: 4294967297 (2^32 + 1)
 				// arrives as 1.
@@ -1213,7 +1213,7 @@ public class CMediaPlayer implements IMediaPlayer {
 				}
 			};
 			// The callback goes to obtainMessage with code 2 and the path is set as msg.obj.
-			Message msg = _DorvirenDeviceListener.obtainMessage(2, open);
+			Message msg = _DorvirenDeviceListener.obtainMessage(Messages.MSG_Common_Open, open);
 			msg.obj = DevicePath;
 			msg.sendToTarget();
 		} else {
@@ -1243,7 +1243,7 @@ public class CMediaPlayer implements IMediaPlayer {
 			// The request is posted and true returned at once, even when no message could be
 			// obtained; time goes as-is in arg1 and this method itself never throws
 			// ExceptionParameterOutOfBounds.
-			Message msg = PlaybackListenerWrapper.obtainPbMessage(13, null);
+			Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_SeekToTime, null);
 			if (msg != null) {
 				msg.arg1 = time;
 				msg.sendToTarget();
@@ -1283,7 +1283,7 @@ public class CMediaPlayer implements IMediaPlayer {
 				Bundle bdl = new Bundle(1);
 				bdl.putLongArray("Address", Address);
 				try {
-					Message msg = _DorvirenBrowseListener.obtainMessage(5, null);
+					Message msg = _DorvirenBrowseListener.obtainMessage(Messages.MSG_Browse_do_Browse, null);
 					msg.obj = ourDevice;
 					msg.setData(bdl);
 					msg.sendToTarget();
@@ -1298,7 +1298,7 @@ public class CMediaPlayer implements IMediaPlayer {
 			}
 		};
 		try {
-			Message msg = _DorvirenDeviceListener.obtainMessage(3, getDev);
+			Message msg = _DorvirenDeviceListener.obtainMessage(Messages.MSG_Device_getDeviceByIDevice, getDev);
 			msg.obj = Device;
 			msg.sendToTarget();
 		} catch (Exception e) {
@@ -1322,7 +1322,7 @@ public class CMediaPlayer implements IMediaPlayer {
 			throw new ExceptionNotImplemented();
 		}
 		if (_playbackEnabled) {
-			Message msg = PlaybackListenerWrapper.obtainPbMessage(17, null);
+			Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_SetRepeatState, null);
 			if (msg != null) {
 				// The enum itself is sent in obj; every other repeat mode passes through.
 				msg.obj = Mode;
@@ -1344,7 +1344,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		Log.i(TAG, "setShuffle entered - Mode: " + Mode);
 		if (_playbackEnabled) {
 			// Every shuffle mode is accepted and sent in obj.
-			Message msg = PlaybackListenerWrapper.obtainPbMessage(18, null);
+			Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_SetShuffleState, null);
 			if (msg != null) {
 				msg.obj = Mode;
 				msg.sendToTarget();
@@ -1361,7 +1361,7 @@ public class CMediaPlayer implements IMediaPlayer {
 	public void stop() throws ExceptionPlayFunctionNotEnabled {
 		Log.i(TAG, "stop entered");
 		if (_playbackEnabled) {
-			Message msg = PlaybackListenerWrapper.obtainPbMessage(19, null);
+			Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_StopPlayback, null);
 			if (msg != null) {
 				msg.sendToTarget();
 			}
@@ -1485,7 +1485,7 @@ public class CMediaPlayer implements IMediaPlayer {
 			Bundle bdl = new Bundle(1);
 			bdl.putLongArray("Address", realContext.getBrowseStack());
 			try {
-				Message msg = _DorvirenBrowseListener.obtainMessage(5, null);
+				Message msg = _DorvirenBrowseListener.obtainMessage(Messages.MSG_Browse_do_Browse, null);
 				msg.obj = temp;
 				msg.setData(bdl);
 				msg.sendToTarget();
@@ -1557,7 +1557,7 @@ public class CMediaPlayer implements IMediaPlayer {
 	private void setPlayContext(long ourDeviceID, CContext realContext, boolean StartPlayback, boolean SendOldMetadata, boolean isPlayItemInCurrentBrowse) throws ExceptionParameterOutOfBounds {
 		String lTAG = TAG + "::setPlayContext(private)";
 		Log.i(lTAG, "entered - StartPlayback: " + StartPlayback + " - realContext: " + realContext.toJSONString() + " - ourDeviceID "+ ourDeviceID);
-		Message msg = PlaybackListenerWrapper.obtainPbMessage(15, null);
+		Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_SetContext, null);
 		if (msg != null) {
 			Bundle bdl = new Bundle(5);
 			// putParcelable requires CContext to be Parcelable.
@@ -1608,7 +1608,7 @@ public class CMediaPlayer implements IMediaPlayer {
 			// returned.
 			result = _TrackListAdapterDispatcher.addAdapter(TrackAdapter);
 			// Posts code 8 with Boolean true in obj after the adapter is registered.
-			Message msg = PlaybackListenerWrapper.obtainPbMessage(8, null);
+			Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_onTrackListActiveChange, null);
 			if (msg != null) {
 				msg.obj = true;
 				msg.sendToTarget();
@@ -1696,7 +1696,7 @@ public class CMediaPlayer implements IMediaPlayer {
             result = _TrackListAdapterDispatcher.removeAdapter(Adapter);
 
             // Tell the playback thread whether track adapters remain
-            Message msg = PlaybackListenerWrapper.obtainPbMessage(8, null);
+            Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_onTrackListActiveChange, null);
             // A null message means nothing is sent to the playback thread, but the removal result
             // is still returned.
             if (msg != null) {
@@ -1988,7 +1988,7 @@ public class CMediaPlayer implements IMediaPlayer {
                             super.handleMessage(msg);
                             // It acts only on a reply carrying the same what code the message was
                             // obtained with and a non-null value.
-                            if (msg.what == 34 && msg.obj != null) {
+                            if (msg.what == Messages.MSG_Config_Generic_Reply && msg.obj != null) {
                                 int logLevel = CConfig.getInstance().convertADBLogToDorvirenLog((Integer) msg.obj);
                                 // This reads the _config field when the reply arrives, not when
                                 // the request was made.
@@ -1997,7 +1997,7 @@ public class CMediaPlayer implements IMediaPlayer {
                             }
                         }
                     };
-                    Message logLevelResponse = Message.obtain(hndl, 34);
+                    Message logLevelResponse = Message.obtain(hndl, Messages.MSG_Config_Generic_Reply);
                     CConfig.getInstance().clientConfig.getConfigItemAsync(IConfig.enumConfigItems.DorvirenLogLevel, logLevelResponse);
                 }
             }
@@ -2277,7 +2277,7 @@ public class CMediaPlayer implements IMediaPlayer {
         try {
             // The runnable is posted to the device thread. If that thread does not exist, the
             // exception is logged and nothing is cleared.
-            Message msg = _DorvirenDeviceListener.obtainMessage(4, cleanup);
+            Message msg = _DorvirenDeviceListener.obtainMessage(Messages.MSG_Device_getDisconnectedDevices, cleanup);
             msg.sendToTarget();
         }
         catch (Exception e) {
@@ -4725,7 +4725,7 @@ public class CMediaPlayer implements IMediaPlayer {
         if (PlaybackListenerWrapper.isReady()) {
             // Accepts 0 to 100 inclusive. For example, 100 is sent and 101 throws.
             if(Volume >=0 && Volume<=100) {
-                Message msg = PlaybackListenerWrapper.obtainPbMessage(36, null);
+                Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_SetVolumeMute, null);
                 // A null message drops the request silently, with no exception to the caller.
                 if(msg != null) {
                     msg.arg1 = Volume;
@@ -4765,7 +4765,7 @@ public class CMediaPlayer implements IMediaPlayer {
         // the new value from here on.
         CConfig.getInstance().ActiveUser = ProfileID;
         if(_DorvirenDeviceListener != null) {
-            Message msg = _DorvirenDeviceListener.obtainMessage(31,null);
+            Message msg = _DorvirenDeviceListener.obtainMessage(Messages.MSG_Config_Common_User_Change,null);
             Bundle bdl = new Bundle(1);
             // The device listener gets the active device's object ID in the bundle, or 0 when no
             // device is active.
@@ -4777,7 +4777,7 @@ public class CMediaPlayer implements IMediaPlayer {
             }
             msg.setData(bdl);
             // The playback thread sends it after the state save queued there above.
-            Message afterSave = PlaybackListenerWrapper.obtainPbMessage(31, msg::sendToTarget);
+            Message afterSave = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Config_Common_User_Change, msg::sendToTarget);
             (afterSave != null ? afterSave : msg).sendToTarget();
         }
     }
@@ -5212,7 +5212,7 @@ public class CMediaPlayer implements IMediaPlayer {
         if(_browseEnabled) {
             // Each enabled listener gets the item name under "enumConfigItem" in the bundle. The
             // browse side also notifies adapter clients directly.
-            Message msg1 = _DorvirenBrowseListener.obtainMessage(39,null);
+            Message msg1 = _DorvirenBrowseListener.obtainMessage(Messages.MSG_Config_Update_Configuration,null);
             Bundle bdl1 = new Bundle();
             bdl1.putString("enumConfigItem", item.toString());
             msg1.setData(bdl1);
@@ -5221,7 +5221,7 @@ public class CMediaPlayer implements IMediaPlayer {
             _BrowserAdapterDispatcher.notifyClientsOfConfigUpdate(item);
         }
         if(_devicesEnabled) {
-            Message msg2 = _DorvirenDeviceListener.obtainMessage(39,null);
+            Message msg2 = _DorvirenDeviceListener.obtainMessage(Messages.MSG_Config_Update_Configuration,null);
             Bundle bdl2 = new Bundle();
             bdl2.putString("enumConfigItem", item.toString());
             msg2.setData(bdl2);
@@ -5230,7 +5230,7 @@ public class CMediaPlayer implements IMediaPlayer {
 
         if(_playbackEnabled) {
             // Only the playback message is null-checked before use.
-            Message msg3 = PlaybackListenerWrapper.obtainPbMessage(39,null);
+            Message msg3 = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Config_Update_Configuration,null);
             if(msg3 != null) {
                 Bundle bdl3 = new Bundle();
                 bdl3.putString("enumConfigItem", item.toString());
@@ -5435,7 +5435,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		// 46: media is active source, sent to the device and playback listeners
 		if (_DorvirenDeviceListener != null)
 		{
-			Message msgDevListener = _DorvirenDeviceListener.obtainMessage(46, null);
+			Message msgDevListener = _DorvirenDeviceListener.obtainMessage(Messages.MSG_Set_MediaIsActiveSource, null);
 			if (msgDevListener != null)
 			{
 				Bundle bdl1 = new Bundle();
@@ -5444,7 +5444,7 @@ public class CMediaPlayer implements IMediaPlayer {
 				msgDevListener.sendToTarget();
 			}
 		}
-		Message msgPlaybackListener = PlaybackListenerWrapper.obtainPbMessage(46, null);
+		Message msgPlaybackListener = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Set_MediaIsActiveSource, null);
 		if (msgPlaybackListener != null)
 		{
 			Bundle bdl1 = new Bundle();
@@ -5467,7 +5467,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		Log.i(lTAG, "deviceID = " + " " + deviceID);
 	    // Message 47 carries the device ID under the key ObjectID; nothing is sent if no message
 	    // is returned.
-	    Message msg = PlaybackListenerWrapper.obtainPbMessage(47, null);
+	    Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Play_Something, null);
 	    if (msg != null)
 	    {
 	      Bundle bdl = new Bundle(1);
@@ -5485,7 +5485,7 @@ public class CMediaPlayer implements IMediaPlayer {
 		// never sees a failure.
 		try
 		{
-		Message msg = _DorvirenBrowseListener.obtainMessage(58, null);
+		Message msg = _DorvirenBrowseListener.obtainMessage(Messages.MSG_Enable_Gracenote_online_search, null);
 		Bundle bdl = new Bundle(1);
 		bdl.putBoolean("GracenoteEnableSearchOnline", value);
 		msg.setData(bdl);
@@ -5791,9 +5791,9 @@ public class CMediaPlayer implements IMediaPlayer {
 							switch (aMsg.what)
 							{
 								// 53: send the volume level on to the playback listener (message 52)
-								case 53:
+								case Messages.MSG_Vol_Change:
 								{
-									 Message msg = PlaybackListenerWrapper.obtainPbMessage(52, null);
+									 Message msg = PlaybackListenerWrapper.obtainPbMessage(Messages.MSG_Playback_UpdateMediaVolume, null);
 									  if (msg != null)
 									  {
 									     // Reads the newest stored level when the delayed message
@@ -5827,10 +5827,10 @@ public class CMediaPlayer implements IMediaPlayer {
 	        	  
 	        	 
 	           
-	        	   if ( (mAbVolHandler != null) && !(mAbVolHandler.hasMessages(53)))
+	        	   if ( (mAbVolHandler != null) && !(mAbVolHandler.hasMessages(Messages.MSG_Vol_Change)))
 	        	   {
 	        	     
-	        		   mAbVolHandler.sendEmptyMessageDelayed(53, 100L);
+	        		   mAbVolHandler.sendEmptyMessageDelayed(Messages.MSG_Vol_Change, 100L);
 	        	   }
 	           }
            }

@@ -772,7 +772,7 @@ public class CDorvirenDeviceListener extends CDorvirenListenerCommon implements 
             Log.d(TAG, "_ELDevices.onDorvirenEvent: DorvirenEvent Received: "
                     +CDorvirenListenerCommon.whatEventIsIt(event));
             //copy the event and hand it to the listener's own thread
-            Message msg = obtainMessage(20, null);
+            Message msg = obtainMessage(Messages.MSG_Common_Dorviren_Event, null);
             DorvirenEvent newEvent = new DorvirenEvent();
             newEvent.setCode(event.getCode());
             newEvent.setD(event.getD());

@@ -1723,7 +1723,7 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 							if(((CMyMediaDevice)getActiveDevice()).getHostDeviceVolumeID() == deviceID)
 							{
 								Log.i(lTAG, "Processing disconnection of the device the Active MyMedia track is playing from.  Issuing NextTrack(1) message");
-								Message newMsg = obtainMessage(21, null);
+								Message newMsg = obtainMessage(Messages.MSG_Playback_NextTrack, null);
 								newMsg.arg1 = 0;
 								newMsg.sendToTarget();
 								_isMyMediaRequestNextTrackWhileDeviceDisconnected = true;
@@ -2944,7 +2944,7 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 		if(msg != null)
 		{
 			// callback for generateNodeID
-			Message reply = obtainMessage(48, null);
+			Message reply = obtainMessage(Messages.MSG_Playback_DistributeMetadata, null);
 			msg.obj = reply;
 			
 			// data for generateNodeID
@@ -3224,7 +3224,7 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 							CDorvirenPlaybackListener.this.setContextCompleteFlag(true);
 							CDevice eventDev = CDorvirenDeviceListener.getDeviceByDeviceID(deviceID);
 							if(eventDev != null){
-								Message msg = CDorvirenPlaybackListener.this.obtainMessage(15, null);
+								Message msg = CDorvirenPlaybackListener.this.obtainMessage(Messages.MSG_Playback_SetContext, null);
 								Bundle bdl = new Bundle(4);
 								bdl.putParcelable("Context", eventDev.createDefaultContext());
 								bdl.putBoolean("StartPlayback", (eventDev.getActiveContext().getPlayState() == EnumPlayState.Play));
@@ -3252,7 +3252,7 @@ public class CDorvirenPlaybackListener extends CDorvirenListenerCommon implement
 				setContextCompleteFlag(true);
 				CDevice eventDev = CDorvirenDeviceListener.getDeviceByDeviceID(deviceID);
 				if(eventDev != null){
-					Message msg = obtainMessage(15, null);
+					Message msg = obtainMessage(Messages.MSG_Playback_SetContext, null);
 					Bundle bdl = new Bundle(4);
 					bdl.putParcelable("Context", eventDev.createDefaultContext());
 					bdl.putBoolean("StartPlayback", (eventDev.getActiveContext().getPlayState() == EnumPlayState.Play));

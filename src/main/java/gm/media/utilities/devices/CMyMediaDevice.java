@@ -1371,12 +1371,12 @@ public class CMyMediaDevice extends CDevice implements IDevice {
             createNextPrevHandler();
         }
         // Removing the pending previous message discards it, and mPrevTrackCount is cleared with it.
-        mNextPrevHandler.removeMessages(57); // Incase they pressed previous before the next handler went off
+        mNextPrevHandler.removeMessages(Messages.MSG_Prev); // Incase they pressed previous before the next handler went off
         mPrevTrackCount = 0;
-        if (!mNextPrevHandler.hasMessages(56))
+        if (!mNextPrevHandler.hasMessages(Messages.MSG_Next))
         {
             // Only queue if there isn't already one next queued
-            mNextPrevHandler.sendEmptyMessageDelayed(56, 500);
+            mNextPrevHandler.sendEmptyMessageDelayed(Messages.MSG_Next, 500);
         }
         return DorvirenError.NoError;
     }
@@ -1397,12 +1397,12 @@ public class CMyMediaDevice extends CDevice implements IDevice {
             createNextPrevHandler();
         }
         // Removing the pending next message discards it, and mNextTrackCount is cleared with it.
-        mNextPrevHandler.removeMessages(56); // Incase they pressed next before the next handler went off
+        mNextPrevHandler.removeMessages(Messages.MSG_Next); // Incase they pressed next before the next handler went off
         mNextTrackCount = 0;
-        if (!mNextPrevHandler.hasMessages(57))
+        if (!mNextPrevHandler.hasMessages(Messages.MSG_Prev))
         {
             // Only queue if there isn't already one previous queued
-            mNextPrevHandler.sendEmptyMessageDelayed(57, 500);
+            mNextPrevHandler.sendEmptyMessageDelayed(Messages.MSG_Prev, 500);
         }
         return DorvirenError.NoError;
     }
@@ -1426,13 +1426,13 @@ public class CMyMediaDevice extends CDevice implements IDevice {
                 {
                     switch (aMsg.what)
                     {
-                    case 56:
+                    case Messages.MSG_Next:
                         long count = mNextTrackCount;
                         invokeRequestNextTrack(count);
                         mNextTrackCount = 0;
                         break;
                         
-                    case 57:
+                    case Messages.MSG_Prev:
                         count = mPrevTrackCount;
                         invokeRequestPrevTrack(count, mReturnToStartWindow);
                         mPrevTrackCount = 0;
@@ -1810,8 +1810,8 @@ public class CMyMediaDevice extends CDevice implements IDevice {
      */
     public void clearNextPrevHandler() {
         if (null != mNextPrevHandler) {
-            mNextPrevHandler.removeMessages(56);
-            mNextPrevHandler.removeMessages(57);
+            mNextPrevHandler.removeMessages(Messages.MSG_Next);
+            mNextPrevHandler.removeMessages(Messages.MSG_Prev);
         }
         mNextTrackCount = 0;
         mPrevTrackCount = 0;

@@ -44,7 +44,7 @@ public class WrapperTest {
     }
 
     @Test
-    public void mendedPlatformCalls() {
+    public void aliasPreciseCallStateAndCountryIso() {
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
         shadowOf(device).setAlias("Pat's phone");
         assertEquals("Pat's phone", BluetoothDeviceExt.getAliasName(device));

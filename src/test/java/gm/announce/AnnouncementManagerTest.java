@@ -17,6 +17,7 @@ import java.util.List;
 import gm.announce.domain.AnnCategoryInfo;
 import gm.announce.domain.AnnouncementCallbackListener;
 import gm.announce.domain.AnnouncementInfo;
+import gm.announce.domain.ServiceResponseAnnounce;
 import gm.announce.exception.AnnounceServiceParameterException;
 import gm.announce.exception.AnnounceServiceStatusException;
 import stubs.Hosts;
@@ -69,7 +70,7 @@ public class AnnouncementManagerTest {
 
     @Test
     public void errorsOutOfRangeAndAMissingService() throws Exception {
-        service.failNext(2, "bad");
+        service.failNext(ServiceResponseAnnounce.CODE_PARAMETER_ERROR, "bad");
         try {
             manager.enableDabAnnSwitch();
             fail();
@@ -82,7 +83,7 @@ public class AnnouncementManagerTest {
         } catch (AnnounceServiceParameterException expected) {
         }
         // out of range: dropped before the service, so the pending failure is not consumed
-        service.failNext(2, "bad");
+        service.failNext(ServiceResponseAnnounce.CODE_PARAMETER_ERROR, "bad");
         manager.setDabAnnCategorySwitch(AnnouncementManager.DAB_NONE, true);
         manager.setTunerAnnCategorySwitch(3, true);
         service.reset();

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
+import gm.tuner.TunerManager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +47,12 @@ public class RadioP13NBundleTest {
 
     @Test
     public void aTunerNotReadyIsLeftAlone() {
-        RadioHosts.tuner.setStatus(1, 0);
+        RadioHosts.tuner.setStatus(TunerManager.TUNER_AUDIO_INITIALIZING, 0);
         Bundle data = new Bundle();
         data.putBoolean(RadioP13NBundle.HD_RADIO_ENABLED, true);
         mBundle.setData(data);
         assertEquals(0, mBundle.getData().size());
-        RadioHosts.tuner.setStatus(0, 0);
+        RadioHosts.tuner.setStatus(TunerManager.TUNER_AUDIO_READY, 0);
         assertEquals(false, mBundle.getData().getBoolean(RadioP13NBundle.HD_RADIO_ENABLED));
     }
 }

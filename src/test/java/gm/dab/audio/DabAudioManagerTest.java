@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import gm.dab.domain.ServiceResponseDab;
 import gm.dab.domain.audio.CurrentEnsembleInfo;
 import gm.dab.domain.audio.CurrentStationInfo;
 import gm.dab.domain.audio.DabAudioCallbackListener;
@@ -86,7 +87,7 @@ public class DabAudioManagerTest {
         }
         // a release without a fast seek answers code 8, which the seek calls ignore
         manager.seekFastRelease();
-        dab.failNext(8, "busy");
+        dab.failNext(ServiceResponseDab.CODE_ERROR, "busy");
         try {
             manager.getStationList();
             fail();
@@ -94,7 +95,7 @@ public class DabAudioManagerTest {
             assertTrue(e.getCause() instanceof DabServiceDetailedException);
         }
         // an invalid frequency never reaches the service, so its failure does not come back
-        dab.failNext(8, "busy");
+        dab.failNext(ServiceResponseDab.CODE_ERROR, "busy");
         manager.tuneToFrequency(-1);
     }
 

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import gm.dab.domain.ServiceResponseDab;
 import gm.dab.exception.DabServiceNoResponseException;
 import stubs.Hosts;
 import stubs.radio.RadioHosts;
@@ -28,7 +29,7 @@ public class DabDiagnosticsManagerTest {
         RadioHosts.dab.setSignal(42);
         assertEquals(42, manager.getDABAntennaSIGStrength());
         assertTrue(manager.getDABFirmwareVersion().length() > 0);
-        RadioHosts.dab.failNext(7, "timeout");
+        RadioHosts.dab.failNext(ServiceResponseDab.CODE_NO_RESPONSE_ERROR, "timeout");
         try {
             manager.getDABFirmwareVersion();
             fail();

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import gm.calibrations.GMCalibrationsManager.CalibrationsException;
 
 import java.util.ArrayList;
@@ -34,8 +32,7 @@ public class GMCalibrationsManagerTest {
     public void setUp() {
         Hosts.install();
         CalibrationsHosts.CALSVCD.reset();
-        Context context = RuntimeEnvironment.getApplication();
-        mManager = new GMCalibrationsManager(context);
+        mManager = new GMCalibrationsManager(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.os.Looper;
 
 import gm.cluster.iremotemodulehmi.mapWidget;
 import gm.cluster.iremotemodulehmi.sizeType;
-import gm.cluster.widget.WidgetSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +132,6 @@ public class ClusterHmiManagerTest {
         wrapper.mScreenType.mapWidget = new mapWidget();
         wrapper.mScreenType.mapWidget.mapSize = new sizeType();
         wrapper.mScreenType.mapWidget.mapSize.sizeW = 300;
-        WidgetSize size = mManager.getMapWidgetSize(wrapper);
-        assertEquals(300, size.mWidth);
+        assertEquals(300, mManager.getMapWidgetSize(wrapper).mWidth);
     }
 }

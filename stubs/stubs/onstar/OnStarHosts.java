@@ -86,7 +86,7 @@ public final class OnStarHosts {
         ShadowServiceManager.addBinderService(RemoteReflashService.NAME, IRemoteReflashService.class, REMOTE_REFLASH);
         ShadowServiceManager.addBinderService(OnStarTurnByTurnService.NAME, IOnStarTurnByTurnService.class, TURN_BY_TURN);
         ShadowServiceManager.addBinderService(UpdateService.NAME, IUpdateService.class, UPDATE);
-        ShadowServiceManager.addBinderService(UpdateService.COMMON_NAME, IUpdateCommonService.class, (IUpdateCommonService) UPDATE.common());
+        ShadowServiceManager.addBinderService(UpdateService.COMMON_NAME, IUpdateCommonService.class, UPDATE.common());
         ShadowServiceManager.addBinderService(DeviceConnectionService.NAME, IDeviceConnectionManager.class, DEVICE_CONNECTION);
         ShadowServiceManager.addBinderService(PhoneProjectionService.NAME, IPhoneProjectionService.class, PROJECTION);
         ShadowServiceManager.addBinderService(CarPlayService.NAME, ICarPlayService.class, CARPLAY);

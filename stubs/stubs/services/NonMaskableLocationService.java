@@ -19,6 +19,8 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
+import gm.nonmaskablelocation.shared.LocationMessageKeys;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,16 +37,16 @@ public class NonMaskableLocationService extends Service {
         public void handleMessage(Message msg) {
             synchronized (NonMaskableLocationService.this) {
                 switch (msg.what) {
-                    case 1:
+                    case LocationMessageKeys.CLIENT_MESSAGE_REGISTER:
                         mClients.add(msg.replyTo);
                         break;
-                    case 2:
+                    case LocationMessageKeys.CLIENT_MESSAGE_UNREGISTER:
                         mClients.remove(msg.replyTo);
                         break;
-                    case 3:
+                    case LocationMessageKeys.CLIENT_MESSAGE_NDR_WRITEBACK:
                         mNdrData = msg.getData();
                         break;
-                    case 5:
+                    case LocationMessageKeys.CLIENT_MESSAGE_SET_DEBUG_FLAG:
                         mLogLevel = msg.arg1;
                         break;
                     default:
@@ -97,13 +99,13 @@ public class NonMaskableLocationService extends Service {
         location.setExtras(extras);
         Bundle data = new Bundle();
         data.putParcelable("LOCATION_PARCEL", location);
-        send(10, 0, 0, data);
+        send(LocationMessageKeys.MSG_LOCATION_BUNDLE, 0, 0, data);
     }
 
     public void sendStatus(int status, int subStatus, int drType) {
         Bundle data = new Bundle();
         data.putShort("DR_type", (short) drType);
-        send(11, status, subStatus, data);
+        send(LocationMessageKeys.MSG_GPS_STATUS, status, subStatus, data);
     }
 
     /** The satellites in view: per satellite its PRN, SNR, elevation and azimuth; masks by PRN bit. */
@@ -118,13 +120,13 @@ public class NonMaskableLocationService extends Service {
         data.putFloatArray("GPS_ELEVATION", elevations);
         data.putFloatArray("GPS_AZIMUTH", azimuths);
         data.putIntArray("GPS_SV_MASK", new int[] {ephemerisMask, almanacMask, usedInFixMask});
-        send(12, 0, 0, data);
+        send(LocationMessageKeys.MSG_SATELLITE_STATUS, 0, 0, data);
     }
 
     public void sendNmea(long timestamp, String sentence) {
         Bundle data = new Bundle();
         data.putLong("NMEA_TIMESTAMP", timestamp);
         data.putString("NMEA_DATA_STRING", sentence);
-        send(13, 0, 0, data);
+        send(LocationMessageKeys.MSG_NMEA_DATA, 0, 0, data);
     }
 }

@@ -9,6 +9,7 @@
 package stubs.calibrations;
 
 import gm.calibrations.CALDEF_VERSION;
+import gm.calibrations.GMCalibrationsManager;
 import gm.calibrations.GMDiagCalibrationsManager;
 
 import org.robolectric.util.ReflectionHelpers;
@@ -194,17 +195,17 @@ public class CalibrationDaemon {
         String enumId = (String) constant(owner, calName + "_EnumID");
         int arrayLen = raw == null ? 0 : raw.split(",", -1).length;
         switch (type) {
-            case 3:
+            case GMCalibrationsManager.CTYPE_STRING:
                 arrayLen = maxLen == null ? 0 : ((Number) maxLen).intValue();
                 break;
-            case 5:
+            case GMCalibrationsManager.CTYPE_RECORD:
                 arrayLen /= 3;
                 break;
-            case 8:
-            case 10:
+            case GMCalibrationsManager.CTYPE_ENUM_FLOAT_MAP:
+            case GMCalibrationsManager.CTYPE_ENUM_INTEGER_MAP:
                 arrayLen /= 2;
                 break;
-            case 12:
+            case GMCalibrationsManager.CTYPE_BINARY_FILE:
                 try {
                     byte[] file = Files.readAllBytes(new File(raw).toPath());
                     CRC32 crc = new CRC32();

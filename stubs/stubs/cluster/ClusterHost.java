@@ -45,9 +45,15 @@ public class ClusterHost extends IClusterHmi.Stub {
     /** Cluster types (ClusterHmiManager.TYPE_*) each view id spans. */
     private static final Map<String, int[]> VIEW_TYPES = new HashMap<String, int[]>();
     static {
-        VIEW_TYPES.put(ClusterHmiManager.ALL_VIEW_ID, new int[] {1, 2, 3, 4, 5, 6});
-        VIEW_TYPES.put(ClusterHmiManager.CLUSTER_VIEW_ID, new int[] {1, 2, 3, 4});
-        VIEW_TYPES.put(ClusterHmiManager.HUD_VIEW_ID, new int[] {5, 6});
+        VIEW_TYPES.put(ClusterHmiManager.ALL_VIEW_ID, new int[] {ClusterHmiManager.TYPE_C1_CLUSTER,
+                ClusterHmiManager.TYPE_C2_BALANCED_CLUSTER, ClusterHmiManager.TYPE_C2_ENHANCED_CLUSTER,
+                ClusterHmiManager.TYPE_C2_PERFORMANCE_CLUSTER, ClusterHmiManager.TYPE_C1_HUD,
+                ClusterHmiManager.TYPE_C2_HUD});
+        VIEW_TYPES.put(ClusterHmiManager.CLUSTER_VIEW_ID, new int[] {ClusterHmiManager.TYPE_C1_CLUSTER,
+                ClusterHmiManager.TYPE_C2_BALANCED_CLUSTER, ClusterHmiManager.TYPE_C2_ENHANCED_CLUSTER,
+                ClusterHmiManager.TYPE_C2_PERFORMANCE_CLUSTER});
+        VIEW_TYPES.put(ClusterHmiManager.HUD_VIEW_ID, new int[] {ClusterHmiManager.TYPE_C1_HUD,
+                ClusterHmiManager.TYPE_C2_HUD});
     }
 
     /** A screen or overlay as the service holds it. */

@@ -277,7 +277,7 @@ public class ShadowDorvirenJNI {
       return DorvirenError.State.toInt();
     Item i;
     synchronized (LOCK) {
-      i = pool.find(jarg2, 1, jarg4, jarg5);
+      i = pool.find(jarg2, TEXT, jarg4, jarg5);
     }
     if (i == null)
       return DorvirenError.NoSuchObject.toInt();
@@ -306,7 +306,7 @@ public class ShadowDorvirenJNI {
     if (pool == null)
       return DorvirenError.State.toInt();
     synchronized (LOCK) {
-      Item i = pool.find(jarg2, 2, jarg3, jarg4);
+      Item i = pool.find(jarg2, UINT32, jarg3, jarg4);
       if (i == null)
         return DorvirenError.NoSuchObject.toInt();
       jarg5[0] = (Integer) i.value;
@@ -320,7 +320,7 @@ public class ShadowDorvirenJNI {
     if (pool == null)
       return DorvirenError.State.toInt();
     synchronized (LOCK) {
-      Item i = pool.find(jarg2, 3, jarg3, jarg4);
+      Item i = pool.find(jarg2, UINT64, jarg3, jarg4);
       if (i == null)
         return DorvirenError.NoSuchObject.toInt();
       jarg5[0] = (Long) i.value;
@@ -334,7 +334,7 @@ public class ShadowDorvirenJNI {
     if (pool == null)
       return DorvirenError.State.toInt();
     synchronized (LOCK) {
-      pool.put(new Item(jarg2, 2, jarg3, jarg4, jarg5));
+      pool.put(new Item(jarg2, UINT32, jarg3, jarg4, jarg5));
     }
     return 0;
   }

@@ -162,9 +162,9 @@ public class ShadowDorvirenJNI {
   }
 
   @Implementation
-  protected static int IDorvirenEventQueue_Read(long ptr, IDorvirenEventQueue self, long eventQueue, DorvirenEvent events, int maxEvents) {
+  protected static int IDorvirenEventQueue_Read(long ptr, IDorvirenEventQueue self, long eventHandle, DorvirenEvent event, int timeoutMs) {
     EventQueue q = get(ptr, EventQueue.class);
-    return q == null ? DorvirenError.State.toInt() : q.read(eventQueue, maxEvents);
+    return q == null ? DorvirenError.State.toInt() : q.read(eventHandle, timeoutMs);
   }
 
   @Implementation

@@ -3422,7 +3422,7 @@ class DorvirenJNI {
    * The queue itself is passed as the raw long eventQueue, next to ptr and self. Read takes a
    * single DorvirenEvent reference together with an int maxEvents, while Post takes one DorvirenEvent.
    */
-  public final static native int IDorvirenEventQueue_Read(long ptr, IDorvirenEventQueue self, long eventQueue, DorvirenEvent events, int maxEvents);
+  public final static native int IDorvirenEventQueue_Read(long ptr, IDorvirenEventQueue self, long eventHandle, DorvirenEvent event, int timeoutMs);
   public final static native int IDorvirenEventQueue_Post(long ptr, IDorvirenEventQueue self, long eventQueue, DorvirenEvent event);
   /**
    * ReadCancel, ReadEnable and RemoveAll take only the handle and its wrapper, with no event or

@@ -32,6 +32,7 @@ import android.os.UserHandle;
 import android.util.Log;
 
 import gm.nonmaskablelocation.shared.LocationConstants.DrType;
+import gm.nonmaskablelocation.shared.LocationMessageKeys;
 import gm.nonmaskablelocation.shared.Logging;
 
 import java.util.Collections;
@@ -169,21 +170,21 @@ public class NonMaskableLocationClientImpl {
             // code 10 carries a location, 11 a status with status and sub-status in arg1 and arg2,
             // 12 satellite data and 13 NMEA data.
             switch (msg.what) {
-                case 10:
+                case LocationMessageKeys.MSG_LOCATION_BUNDLE:
                 {
                     final Bundle locBundle = msg.getData();
                     onLocationReceived(locBundle);
                     break;
                 }
-                case 11:
+                case LocationMessageKeys.MSG_GPS_STATUS:
                     final Bundle statusBundle = msg.getData();
                     onGpsStatusMessage(msg.arg1, msg.arg2, statusBundle);
                     break;
-                case 12:
+                case LocationMessageKeys.MSG_SATELLITE_STATUS:
                     final Bundle svStatusBundle = msg.getData();
                     onSvStatusReceived(svStatusBundle);
                     break;
-                case 13:
+                case LocationMessageKeys.MSG_NMEA_DATA:
                     final Bundle nmeaData = msg.getData();
                     onNmeaReceived(nmeaData);
                     break;
@@ -368,7 +369,7 @@ public class NonMaskableLocationClientImpl {
             Log.i(TAG, "Client Sending Registration Message to Location Service");
             // Code 1 carries only replyTo, which is how the service learns where to send data; the
             // flag is set only after send returns without throwing.
-            Message msg = Message.obtain(null, 1);
+            Message msg = Message.obtain(null, LocationMessageKeys.CLIENT_MESSAGE_REGISTER);
             msg.replyTo = mMessenger;
             service.send(msg);
             setRegisteredStatus(true);
@@ -418,7 +419,7 @@ public class NonMaskableLocationClientImpl {
         }
             
         try {
-            Message msg = Message.obtain(null, 2);
+            Message msg = Message.obtain(null, LocationMessageKeys.CLIENT_MESSAGE_UNREGISTER);
             msg.replyTo = mMessenger;
             service.send(msg);
             Log.i(TAG, "Client Unregistering Client");
@@ -628,7 +629,7 @@ public class NonMaskableLocationClientImpl {
         try {
             Log.i(TAG, "Client Sending Debug Flag to Location Service; value=" + logging_level);
             // Code 5 carries the level in arg1.
-            Message msg = Message.obtain(null, 5, logging_level, 0);
+            Message msg = Message.obtain(null, LocationMessageKeys.CLIENT_MESSAGE_SET_DEBUG_FLAG, logging_level, 0);
             msg.replyTo = mMessenger;
             service.send(msg);
             return true;
@@ -683,7 +684,7 @@ public class NonMaskableLocationClientImpl {
             
             try {
                 Log.d(TAG, "Client Sending MapmatchData : " + ndrMapMatchData.toString());
-                Message mapMatchMessage = Message.obtain(null, 3);
+                Message mapMatchMessage = Message.obtain(null, LocationMessageKeys.CLIENT_MESSAGE_NDR_WRITEBACK);
                 mapMatchMessage.setData(ndrMapMatchData);
                 service.send(mapMatchMessage);
                 return true;

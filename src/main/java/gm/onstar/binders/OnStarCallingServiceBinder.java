@@ -75,9 +75,6 @@ public abstract class OnStarCallingServiceBinder {
         public void binderDied() {
             Log.i(LOG_TAG, "binderDied->(Service ONSTAR_CALLING_SERVICE died)");
             synchronized (OnStarCallingServiceBinder.class) {
-                if (mService != null && mService.asBinder().isBinderAlive()) {
-                    return;
-                }
                 if (mService != null) {
                     mService.asBinder().unlinkToDeath(mServiceState, 0);
                 }

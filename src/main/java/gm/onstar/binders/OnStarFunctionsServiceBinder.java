@@ -76,9 +76,6 @@ public abstract class OnStarFunctionsServiceBinder {
             Log.i(LOG_TAG, "binderDied->(Service ONSTAR_FUNCTIONS_SERVICE died)");
             synchronized (OnStarFunctionsServiceBinder.class) {
                 if (mService != null) {
-                    if (mService.asBinder().isBinderAlive()) {
-                        return;
-                    }
                     mService.asBinder().unlinkToDeath(mServiceState, 0);
                 }
                 //Manage the service state

@@ -75,10 +75,6 @@ public abstract class OnStarRemoteReflashServiceBinder {
         public void binderDied() {
             Log.i(LOG_TAG, "binderDied->(Service ONSTAR_REFLASH_SERVICE died)");
             synchronized (OnStarRemoteReflashServiceBinder.class) {
-                if (mService != null && mService.asBinder().isBinderAlive()) {
-                    // A newer proxy already replaced the dead one
-                    return;
-                }
                 if (mService != null) {
                     mService.asBinder().unlinkToDeath(mServiceState, 0);
                 }

@@ -12,7 +12,7 @@ package gm.video;
 import android.os.RemoteException;
 import android.util.Log;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class VehicleVideoStreamControl {
 
@@ -103,16 +103,10 @@ public class VehicleVideoStreamControl {
 	}
 
 	/**
-	 * Listeners in registration order. There are no duplicates because addListener checks contains
-	 * first. The capacity of 4 only sizes the initial array.
+	 * Listeners in registration order. There are no duplicates because addListener adds only an
+	 * absent one. The list is copy-on-write, so events walk a snapshot while listeners come and go.
 	 */
-	private final ArrayList<IStreamChangeListener> mStreamListeners = new ArrayList<IStreamChangeListener>(4);
-
-	private ArrayList<IStreamChangeListener> snapshotListeners() {
-		synchronized (mStreamListeners) {
-			return new ArrayList<IStreamChangeListener>(mStreamListeners);
-		}
-	}
+	private final CopyOnWriteArrayList<IStreamChangeListener> mStreamListeners = new CopyOnWriteArrayList<IStreamChangeListener>();
 
 	/**
 	 * Binder callback object that the service calls into. Each event goes synchronously to every
@@ -121,12 +115,12 @@ public class VehicleVideoStreamControl {
 	 */
 	private final IVehicleVideoClient.Stub mVehVideoClient = new IVehicleVideoClient.Stub() {
 		public void onReverseGearEvent(boolean inGear) {
-			for (IStreamChangeListener l : snapshotListeners())
+			for (IStreamChangeListener l : mStreamListeners)
 				l.onReverseGearEvent(inGear);
 		}
 
 		public void onVideoDisplayEvent(boolean visible) {
-			for (IStreamChangeListener l : snapshotListeners())
+			for (IStreamChangeListener l : mStreamListeners)
 				l.onVideoDisplayEvent(visible);
 		}
 
@@ -134,13 +128,13 @@ public class VehicleVideoStreamControl {
 			// Converted once before the loop so every listener receives the same Errors value.
 			Errors e = intToError(error);
 
-			for (IStreamChangeListener l : snapshotListeners())
+			for (IStreamChangeListener l : mStreamListeners)
 				l.onErrorOccured(e);
 		}
 
 		public void onSyncPulse(boolean state) {
 			Log.d("VehicleVideo", "onSyncPulse " + state);
-			for (IStreamChangeListener l : snapshotListeners())
+			for (IStreamChangeListener l : mStreamListeners)
 				l.onSyncPulseChanged(state);
 		}
 	};
@@ -241,16 +235,11 @@ public class VehicleVideoStreamControl {
 	 * removeListener.
 	 */
 	public void addListener(IStreamChangeListener l) {
-		synchronized (mStreamListeners) {
-			if (!mStreamListeners.contains(l))
-				mStreamListeners.add(l);
-		}
+		mStreamListeners.addIfAbsent(l);
 	}
 
 	public void removeListener(IStreamChangeListener l) {
-		synchronized (mStreamListeners) {
-			mStreamListeners.remove(l);
-		}
+		mStreamListeners.remove(l);
 	}
 
 	/**

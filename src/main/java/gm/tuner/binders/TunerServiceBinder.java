@@ -31,7 +31,7 @@ public abstract class TunerServiceBinder
 	 * Synchronized so that concurrent callers share one lookup. Any failure is logged and null is
 	 * returned.
 	 */
-	protected synchronized ITunerService getService()
+	protected ITunerService getService()
 	{
 		synchronized (TunerServiceBinder.class)
 		{

@@ -1,8 +1,9 @@
 /*
  * Connects to the DAB service through the system service registry and tells subclasses when that
- * connection appears or dies. getService looks up and caches the proxy, links a death recipient,
- * and then reports it through serviceStateChanged. When the binder dies, the recipient
- * unlinks itself, reports null and clears the cache, so the next getService call connects again.
+ * connection appears or dies. getService looks up and caches the proxy, and each instance then
+ * links its own death recipient and reports the proxy through serviceStateChanged. When the binder
+ * dies, each linked recipient unlinks itself, reports null and clears the cache, so the next
+ * getService call connects again.
  */
 package gm.dab.binders;
 
@@ -20,10 +21,11 @@ import gm.dab.IDabService;
 public abstract class DabAudioServiceBinder {
     private final static String LOG_TAG = "Dab.DabServiceBinder";
     /**
-     * Static, so all instances share one proxy. Once it is set, getService returns it without
-     * calling serviceStateChanged for the calling instance.
+     * Static, so all instances share one proxy. mLinkedService is the proxy this instance has
+     * linked and reported, so each instance is told of each connection once.
      */
     private static IDabService mService;
+    private IDabService mLinkedService;
 
     /** Protected Constructor
      *  Constructor attempts to connect to the Dab Service
@@ -48,16 +50,23 @@ public abstract class DabAudioServiceBinder {
                      mService = IDabService.Stub.asInterface(b);
                      if (mService != null) {
                          Log.i(LOG_TAG,"getService->(Service DAB_AUDIO_SERVICE loaded)");
-                         // Link for DeathRecipient
-                         try {
-                             mService.asBinder().linkToDeath(mDabServiceState, 0);
-                         } catch (RemoteException e) {
-                             mService = null;
-                             throw e;
-                         }
-                         serviceStateChanged(mService);
                      }
                  }
+             } catch (Exception e) {
+                 Log.d(LOG_TAG, "getService->Failed to get service->" + e);
+             }
+         }
+         if (mService != null && mLinkedService != mService) {
+             try {
+                 // Link for DeathRecipient
+                 try {
+                     mService.asBinder().linkToDeath(mDabServiceState, 0);
+                 } catch (RemoteException e) {
+                     mService = null;
+                     throw e;
+                 }
+                 mLinkedService = mService;
+                 serviceStateChanged(mService);
              } catch (Exception e) {
                  Log.d(LOG_TAG, "getService->Failed to get service->" + e);
              }
@@ -73,11 +82,13 @@ public abstract class DabAudioServiceBinder {
           synchronized (DabAudioServiceBinder.class) {
             Log.i(LOG_TAG,"binderDied->(Service DAB_AUDIO_SERVICE died)");
             // Unlink the existing DeathRecipient
-            if (mService != null)
-                mService.asBinder().unlinkToDeath(mDabServiceState, 0);
+            if (mLinkedService != null)
+                mLinkedService.asBinder().unlinkToDeath(mDabServiceState, 0);
 
             serviceStateChanged(null);
-            mService = null;
+            if (mService == mLinkedService)
+                mService = null;
+            mLinkedService = null;
           }
         }
     };

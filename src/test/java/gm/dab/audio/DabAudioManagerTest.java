@@ -5,17 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.ResultReceiver;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import gm.dab.IDabService;
+import gm.dab.binders.DabAudioServiceBinder;
 import gm.dab.domain.ServiceResponseDab;
 import gm.dab.domain.audio.CurrentEnsembleInfo;
 import gm.dab.domain.audio.CurrentStationInfo;
@@ -138,5 +145,36 @@ public class DabAudioManagerTest {
         assertTrue(answered.await(5, TimeUnit.SECONDS));
         reply[0].setClassLoader(StationInfo.class.getClassLoader());
         assertEquals(3, reply[0].getParcelableArrayList("stations").size());
+    }
+
+    @Test
+    public void everyBinderIsToldWhenTheServiceComesAndDies() {
+        final List<IBinder.DeathRecipient> linked = new ArrayList<>();
+        ShadowServiceManager.addBinderService(FakeDabService.NAME, IDabService.class, new FakeDabService() {
+            @Override
+            public void linkToDeath(IBinder.DeathRecipient recipient, int flags) {
+                linked.add(recipient);
+            }
+        });
+        ReflectionHelpers.setStaticField(DabAudioServiceBinder.class, "mService", null);
+        try {
+            final List<String> told = new ArrayList<>();
+            for (final String name : new String[] {"first", "second"}) {
+                new DabAudioServiceBinder() {
+                    @Override
+                    protected void serviceStateChanged(IDabService service) {
+                        told.add(name + (service == null ? " down" : " up"));
+                    }
+                };
+            }
+            assertEquals(Arrays.asList("first up", "second up"), told);
+            for (IBinder.DeathRecipient recipient : new ArrayList<>(linked)) {
+                recipient.binderDied();
+            }
+            assertEquals(Arrays.asList("first up", "second up", "first down", "second down"), told);
+        } finally {
+            ShadowServiceManager.addBinderService(FakeDabService.NAME, IDabService.class, dab);
+            ReflectionHelpers.setStaticField(DabAudioServiceBinder.class, "mService", null);
+        }
     }
 }

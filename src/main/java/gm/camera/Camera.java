@@ -34,7 +34,7 @@ public class Camera {
         }
     };
 
-    private final int mCameraType;
+    final int mCameraType;
     private ICamera mService;
 
     public Camera(ICamera service, int cameraType) {

@@ -144,23 +144,27 @@ public class CameraManager {
         return returnValue;
     }
 
-    // A single shared Camera instance is kept, whatever type is requested later
+    // A single shared Camera instance is kept; a request for another type replaces it with a Camera
+    // of that type, and null is returned when none of that type can be made
     public Camera openCamera(int cameraType) {
-        if(sCamera == null) {
+        Camera camera = sCamera;
+        if(camera == null || camera.mCameraType != cameraType) {
             synchronized (CameraManager.class) {
-                if (sCamera == null) {
+                camera = sCamera;
+                if (camera == null || camera.mCameraType != cameraType) {
+                    camera = null;
                     if(mService != null) {
-                        sCamera = new Camera(mService, cameraType);
+                        camera = sCamera = new Camera(mService, cameraType);
                     }else {
                         Log.d(TAG, "CameraManager -> openCamera() failed as service is not ready");
                     }
                 }
             }
         }
-        return sCamera;
+        return camera;
     }
     /**
-     * Does nothing; the shared Camera stays cached until the service dies.
+     * Does nothing; the shared Camera stays cached until the service dies or another type is opened.
      */
     public void closeCamera(Camera camera) {
     }
@@ -184,8 +188,7 @@ public class CameraManager {
     public boolean isCameraOn() {
         int type = CameraManager.CAMERA_TYPE_NONE;
         if(mCameraList != null && mCameraList.length > 0) {
-            // Example: with a camera list of {1, 3}, type 1 (CAMERA_TYPE_RVC) is checked, but
-            // openCamera may still return a cached Camera of another type opened earlier.
+            // Example: with a camera list of {1, 3}, type 1 (CAMERA_TYPE_RVC) is checked.
             type = mCameraList[0]; // the first type
         } else {
             Log.e(TAG, "No camera device found!");

@@ -72,4 +72,15 @@ public class CameraManagerTest {
         assertTrue(manager.getGpioReverseGear());
         assertEquals(List.of("display true", "reverse true"), mEvents);
     }
+
+    @Test
+    public void parkCameraOpenedAfterRearCameraClosesItsView() {
+        CameraManager manager = CameraManager.getInstance();
+        manager.openCamera(CameraManager.CAMERA_TYPE_RVC);
+        Camera camera = manager.openCamera(CameraManager.CAMERA_TYPE_VPM);
+        CameraState state = camera.getCameraState();
+        state.setCameraView(CameraState.CAMERA_VIEW_VPM_AUX1);
+        assertTrue(camera.setCameraState(state));
+        assertTrue(camera.closeVPMView(CameraState.CAMERA_VIEW_VPM_AUX1));
+    }
 }

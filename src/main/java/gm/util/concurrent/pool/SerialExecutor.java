@@ -1,7 +1,8 @@
 /*
  * Queues commands and hands them to the wrapped executor one at a time. Each command is wrapped so
- * that, when it finishes or throws, the finally block drops its map entry and starts the next
- * queued wrapper. mActiveCommand holds the wrapper currently handed off, and null means idle.
+ * that, when it finishes or throws, the finally block drops its map entry (unless a later submission
+ * of the same command has replaced it) and starts the next queued wrapper. mActiveCommand holds the
+ * wrapper currently handed off, and null means idle.
  */
 package gm.util.concurrent.pool;
 
@@ -24,8 +25,8 @@ public class SerialExecutor implements Executor {
 	
 	// An executor that is used to execute the current command.
 	private final Executor mExecutor;
-	// A map that holds all runnable tasks to be executed currently presented in the queue.
-	private final Map<Integer, Runnable> mMap;
+	// A map from each command to the wrapper of its latest submission, as presented in the queue.
+	private final Map<Runnable, Runnable> mMap;
 	// A current active runnable command.
 	private Runnable mActiveCommand;
 
@@ -47,12 +48,12 @@ public class SerialExecutor implements Executor {
 				try {
 					command.run();
 				} finally {
-					mMap.remove(command.hashCode());
+					mMap.remove(command, this);
 					scheduleNext();
 				}
 			}
 		};
-		mMap.put(command.hashCode(), runnable);
+		mMap.put(command, runnable);
 		mTasks.offer(runnable);
 		// Only an idle executor starts the chain; otherwise the running wrapper's finally block
 		// picks up this task later.
@@ -62,7 +63,7 @@ public class SerialExecutor implements Executor {
 	}
 	
 	public synchronized boolean remove(Runnable command) {
-		Runnable object = mMap.remove(command.hashCode());
+		Runnable object = mMap.remove(command);
 		// A command that is already running was polled out of mTasks, so this only removes pending
 		// commands and returns false otherwise.
 		return mTasks.remove(object);

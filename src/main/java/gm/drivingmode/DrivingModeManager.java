@@ -110,11 +110,12 @@ public class DrivingModeManager {
                         gService = IDrivingModeManagerService.Stub.asInterface(bs);
 
                         try {
-                            // If linkToDeath fails, the proxy stays cached anyway, but it is not
-                            // reset automatically when the service dies.
+                            // If linkToDeath fails, the service died meanwhile: the proxy is
+                            // dropped, and the lookup is retried on the next call.
                             bs.linkToDeath(sDeathRecipient, 0);
                         } catch (Exception e) {
                             Log.e(TAG, "Error when linkToDeath:" + e);
+                            gService = null;
                         }
                     }
                 }

@@ -7,12 +7,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.IBinder;
+import android.os.ServiceManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 import stubs.Hosts;
@@ -68,5 +77,44 @@ public class DrivingModeManagerTest {
         assertEquals(3, posts.get(0).triggerModeLevel);
         assertTrue(posts.get(1).forced);
         assertEquals(target, posts.get(2).component);
+    }
+
+    @Test
+    @Config(shadows = DrivingModeManagerTest.ShadowDyingServiceManager.class)
+    public void aServiceThatDiesWhileLinkingIsLookedUpAgain() {
+        // the dying service answers with the defaults of a fresh service, mode 0
+        final FakeDrivingModeService dead = new FakeDrivingModeService();
+        ShadowDyingServiceManager.sDying = (IBinder) Proxy.newProxyInstance(IBinder.class.getClassLoader(),
+                new Class<?>[] {IBinder.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "isBinderAlive":
+                            return true;
+                        case "queryLocalInterface":
+                            return dead;
+                        case "linkToDeath":
+                            throw new DeadObjectException();
+                        default:
+                            return null;
+                    }
+                });
+        ReflectionHelpers.setStaticField(DrivingModeManager.class, "gService", null);
+        mHost.setDrivingMode(2);
+        assertEquals(0, DrivingModeManager.getCurrentDrivingMode());
+        // the service has restarted
+        assertEquals(2, DrivingModeManager.getCurrentDrivingMode());
+        ReflectionHelpers.setStaticField(DrivingModeManager.class, "gService", null);
+    }
+
+    /** Hands out a binder that dies while it is linked, once, then the registered service. */
+    @Implements(ServiceManager.class)
+    public static class ShadowDyingServiceManager extends ShadowServiceManager {
+        static IBinder sDying;
+
+        @Implementation
+        protected static IBinder checkService(String name) {
+            IBinder dying = sDying;
+            sDying = null;
+            return dying != null ? dying : ShadowServiceManager.checkService(name);
+        }
     }
 }

@@ -8,7 +8,6 @@
 package gm.dab.binders;
 
 import android.os.IBinder;
-import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
@@ -59,16 +58,13 @@ public abstract class DabAudioServiceBinder {
          if (mService != null && mLinkedService != mService) {
              try {
                  // Link for DeathRecipient
-                 try {
-                     mService.asBinder().linkToDeath(mDabServiceState, 0);
-                 } catch (RemoteException e) {
-                     mService = null;
-                     throw e;
-                 }
+                 mService.asBinder().linkToDeath(mDabServiceState, 0);
                  mLinkedService = mService;
                  serviceStateChanged(mService);
              } catch (Exception e) {
                  Log.d(LOG_TAG, "getService->Failed to get service->" + e);
+                 if (mLinkedService != mService)
+                     mService = null;
              }
          }
          return mService;
